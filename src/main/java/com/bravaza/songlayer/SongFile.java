@@ -1,0 +1,3885 @@
+package com.bravaza.songlayer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.OneToMany;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+import javax.persistence.Version;
+
+import org.hibernate.annotations.Index;
+import org.hibernate.envers.Audited;
+
+@Audited
+@Entity
+public class SongFile {
+
+    private static final int SHORT_FIELD_LENGTH = 20;
+
+    private static final int MEDIUM_FIELD_LENGTH = 1000;
+
+    private static final int LONG_FIELD_LENGTH = 10000;
+
+
+    @Id
+    @GeneratedValue
+    private Integer recNo;
+
+    @Version
+    private int version;
+
+    @Basic
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    @Index(name = "IDX_FILENAME")
+    private String filename;
+
+    @Basic
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String newFilename;
+
+    @Basic
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    @Index(name = "IDX_ORIG_FILENAME")
+    private String origFilename;
+
+    @Temporal(TemporalType.TIMESTAMP)
+    @Index(name = "IDX_LAST_MODIFIED")
+    private Date lastModified;
+
+    @Column(length = LONG_FIELD_LENGTH)
+    private String acoustidFingerprint;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String acoustic;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String acoustidId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String album;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String albumArtist;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String albumYear;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String albumArtistSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String albumArtists;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String albumArtistsSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String albumSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String albumVersion;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String amazonId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String arranger;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String arrangerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String artist;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String artistSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String artists;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String artistsSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String audioFormat;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String audioEncoder;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String audioBitsPerSample;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String audioBitRate;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String audioSampleRate;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String audioChannels;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String audioEngineer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String audioEngineerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String balanceEngineer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String balanceEngineerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String barcode;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String bpm;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String catalogNo;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String choir;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String choirSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String classicalCatalog;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String classicalNickname;
+
+    @Column(length = LONG_FIELD_LENGTH)
+    private String comment;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String composer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String composerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String conductor;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String conductorSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String country;
+
+    @Column(length = LONG_FIELD_LENGTH)
+    private String credits;
+
+    @OneToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+    @JoinColumn(name = "recNo")
+    private List<CoverArtFile> coverArts;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String custom1;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String custom2;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String custom3;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String custom4;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String custom5;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String discNo;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String discSubtitle;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String discTotal;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String djmixer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String djmixerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String duration;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String electronic;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String encoder;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String engineer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String engineerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String ensemble;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String ensembleSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String fbpm;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String fileSuffix;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String filesize;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String genre;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String minimServerGroup;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String grouping;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String isrc;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String isCompilation;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String isClassical;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String isGreatestHits;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String isHd;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String isLive;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String isSoundtrack;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String instrumental;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String instrument;
+
+    @Column(length = LONG_FIELD_LENGTH)
+    private String involvedPeople;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String keyOfSong;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String language;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String lyricist;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String lyricistSort;
+
+    @Column(length = LONG_FIELD_LENGTH)
+    private String lyrics;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String mastering;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String masteringSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String media;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String mixer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String mixerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String mood;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String moodAggressive;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String moodRelaxed;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String moodSad;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String moodHappy;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String moodParty;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String moodDanceability;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String moodValence;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String moodArousal;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String movement;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String movementNo;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String movementTotal;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzArtistId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzDiscId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzOriginalReleaseId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzReleaseArtistId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzReleaseId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzReleaseCountry;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzReleaseGroupId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzReleaseStatus;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzReleaseType;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzRecordingId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzReleaseTrackId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzWork;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzWorkId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzWorkPartOfLevel0Id;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzWorkPartOfLevel1Id;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzWorkPartOfLevel2Id;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzWorkPartOfLevel3Id;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzWorkPartOfLevel4Id;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzWorkPartOfLevel5Id;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicbrainzWorkPartOfLevel6Id;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String musicipId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String occasion;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String orchestra;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String orchestraSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String opus;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String originalAlbum;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String originalAlbumYear;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String originalArtist;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String originalLyricist;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String originalYear;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String overallWork;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String part;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String partType;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String partNumber;
+
+    @Column(length = LONG_FIELD_LENGTH)
+    private String performer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String performerName;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String performerNameSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String period;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String producer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String producerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String quality;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String ranking;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String rating;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String recordLabel;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String recordingEngineer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String recordingEngineerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String recordingDate;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String recordingStartDate;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String recordingEndDate;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String recordingLocation;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String releaseYear;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String remixer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String roonAlbumTag;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String roonTrackTag;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String script;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String section;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String songKongId;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String soundEngineer;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String soundEngineerSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String singleDiscTrackNo;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String subtitle;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String tags;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String tempo;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String title;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String titleSort;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String track;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String trackTotal;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String timbre;
+
+    @Column(length = SHORT_FIELD_LENGTH)
+    private String tonality;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String urlBandcampArtistSite;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String urlBandcampReleaseSite;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String urlDiscogsArtistSite;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String urlDiscogsReleaseSite;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String urlLyricsSite;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String urlOfficialArtistSite;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String urlOfficialReleaseSite;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String urlWikipediaArtistSite;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String urlWikipediaReleaseSite;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String work;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workType;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workComposition;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel1;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel1IdType;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel2;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel2IdType;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel3;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel3IdType;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel4;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel4IdType;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel5;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel5IdType;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel6;
+
+    @Column(length = MEDIUM_FIELD_LENGTH)
+    private String workPartOfLevel6IdType;
+
+    @Column(length = 30)
+    private String lastModifiedTime;
+
+    @Column(length = 30)
+    private String creationTime;
+
+    @Column(length = 30)
+    private String parentLastModifiedTime;
+
+    @Column(length = 30)
+    private String parentCreationTime;
+
+    private int noOfSongsInFolder;
+
+    @Column
+    private int matched = 0;
+
+    @Column
+    private int scratch = 0;
+
+    public SongFile(String file) {
+        setFilename(file);
+        setOrigFilename(file);
+    }
+
+    public SongFile() {
+    }
+
+    /**
+     * @param value
+     * @return list of values contained within a single value string, separated by the null character
+     */
+    private static List<String> splitByNullSeperator(String value) {
+        List<String> values = Arrays.asList(value.split("\\u0000"));
+        if (values.size() == 0) {
+            values = new ArrayList<String>(1);
+            values.add("");
+        }
+        return values;
+    }
+
+    /**
+     * Return the first value for this field or empty string if does not exist
+     *
+     * @param fieldKey
+     * @return the first value for this field
+     */
+    public final String getFirstFieldValueOrEmptyString(SongFieldKey fieldKey) {
+        String value = getFieldValue(fieldKey);
+        if (value == null) {
+            return "";
+        }
+        final String[] valuesarray = value.split("\\u0000");
+        return valuesarray[0];
+    }
+
+    /**
+     * Return value for this field (there may be more than one value) as a string with values separated by null character
+     *
+     * @param fieldKey
+     * @return the value for this field
+     */
+    public final String getFieldValueOrEmptyString(SongFieldKey fieldKey) {
+        String value = getFieldValue(fieldKey);
+        if (value == null) {
+            return "";
+        }
+        return value;
+    }
+
+    public final String getFieldValueSpaceSeparatedOrEmptyString(SongFieldKey fieldKey) {
+        String value = getFieldValue(fieldKey);
+        if (value == null) {
+            return "";
+        }
+        return value.replace((char) 0, ' ');
+    }
+
+    public final String getFieldValueTripleSemiColonSeparatedOrEmptyString(SongFieldKey fieldKey) {
+        String value = getFieldValue(fieldKey);
+        if (value == null) {
+            return "";
+        }
+        return value.replace("\0", ";;;");
+    }
+
+    public final String getFieldValueNullSeparatedOrEmptyString(SongFieldKey fieldKey) {
+        String value = getFieldValue(fieldKey);
+        if (value == null) {
+            return "";
+        }
+        return value;
+    }
+
+
+    /**
+     * return the value for this field as an integer
+     *
+     * @param fieldKey
+     * @return the value for this field as an integer
+     */
+    public final Integer getFieldValueAsInt(SongFieldKey fieldKey) {
+        Integer result = null;
+        String value = getFieldValue(fieldKey);
+        if (value == null) {
+            return null;
+        }
+
+        try {
+
+            result = Integer.valueOf(value);
+        } catch (NumberFormatException nfe) {
+            return null;
+        }
+        return result;
+
+    }
+
+    /**
+     * Return a list of values for this field or empty list if does not exist
+     *
+     * @param fieldKey
+     * @return a list of values for this field or empty list if does not exist
+     */
+    public final List<String> getFieldValues(SongFieldKey fieldKey) {
+        String value = getFieldValue(fieldKey);
+        if (value == null) {
+            return new ArrayList<String>();
+        }
+        return splitByNullSeperator(value);
+
+    }
+
+    /**
+     * Return value for this field (there may be more than one value) as a string with values separated by null character
+     *
+     * @param fieldKey
+     * @return the value for this field
+     */
+    public final String getFieldValue(SongFieldKey fieldKey) {
+
+        switch (fieldKey) {
+            case ACOUSTIC:
+                return getAcoustic();
+
+            case ACOUSTID_FINGERPRINT:
+                return getAcoustidFingerprint();
+
+            case ACOUSTID_ID:
+                return getAcoustidId();
+
+            case ALBUM:
+                return getAlbum();
+
+            case ALBUM_ARTIST:
+                return getAlbumArtist();
+
+            case ALBUM_YEAR:
+                return getAlbumYear();
+
+            case ALBUM_ARTIST_SORT:
+                return getAlbumArtistSort();
+
+            case ALBUM_SORT:
+                return getAlbumSort();
+
+            case ALBUM_VERSION:
+                return getAlbumVersion();
+
+            case ALBUM_ARTISTS:
+                return getAlbumArtists();
+
+            case ALBUM_ARTISTS_SORT:
+                return getAlbumArtistsSort();
+
+            case AMAZON_ID:
+                return getAmazonId();
+
+            case ARRANGER:
+                return getArranger();
+
+            case ARRANGER_SORT:
+                return getArrangerSort();
+
+            case ARTIST:
+                return getArtist();
+
+            case ARTIST_SORT:
+                return getArtistSort();
+
+            case ARTISTS:
+                return getArtists();
+
+            case ARTISTS_SORT:
+                return getArtistsSort();
+
+            case AUDIO_BITS_PER_SAMPLE:
+                return getAudioBitsPerSample();
+
+            case AUDIO_CHANNELS:
+                return getAudioChannels();
+
+            case AUDIO_ENCODER:
+                return getAudioencoder();
+
+            case AUDIO_FORMAT:
+                return getAudioFormat();
+
+            case AUDIO_SAMPLE_RATE:
+                return getAudioSampleRate();
+
+            case AUDIO_ENGINEER:
+                return getAudioEngineer();
+
+            case AUDIO_ENGINEER_SORT:
+                return getAudioEngineerSort();
+
+            case BALANCE_ENGINEER:
+                return getBalanceEngineer();
+
+            case BALANCE_ENGINEER_SORT:
+                return getBalanceEngineerSort();
+
+            case BARCODE:
+                return getBarcode();
+
+            case AUDIO_BIT_RATE:
+                return getAudioBitRate();
+
+            case BPM:
+                return getBpm();
+
+            case CATALOG_NO:
+                return getCatalogNo();
+
+            case CHOIR:
+                return getChoir();
+
+            case CHOIR_SORT:
+                return getChoirSort();
+
+            case CLASSICAL_CATALOG:
+                return getClassicalCatalog();
+
+            case CLASSICAL_NICKNAME:
+                return getClassicalNickname();
+
+            case COMMENT:
+                return getComment();
+
+            case COMPOSER:
+                return getComposer();
+
+            case COMPOSER_SORT:
+                return getComposerSort();
+
+            case CONDUCTOR:
+                return getConductor();
+
+            case CONDUCTOR_SORT:
+                return getConductorSort();
+
+            case COUNTRY:
+                return getCountry();
+
+            case CREDITS:
+                return getCredits();
+
+            case CUSTOM1:
+                return getCustom1();
+
+            case CUSTOM2:
+                return getCustom2();
+
+            case CUSTOM3:
+                return getCustom3();
+
+            case CUSTOM4:
+                return getCustom4();
+
+            case CUSTOM5:
+                return getCustom5();
+
+            case DISC_NO:
+                return getDiscNo();
+
+            case DISC_SUBTITLE:
+                return getDiscSubtitle();
+
+            case DISC_TOTAL:
+                return getDiscTotal();
+
+            case DJMIXER:
+                return getDjmixer();
+
+            case DJMIXER_SORT:
+                return getDjmixerSort();
+
+            case DURATION:
+                return getDuration();
+
+            case ELECTRONIC:
+                return getElectronic();
+
+            case ENCODER:
+                return getEncoder();
+
+            case ENGINEER:
+                return getEngineer();
+
+            case ENGINEER_SORT:
+                return getEngineerSort();
+
+            case ENSEMBLE:
+                return getEnsemble();
+
+            case ENSEMBLE_SORT:
+                return getEnsembleSort();
+
+            case FBPM:
+                return getFbpm();
+
+            case FILENAME:
+                return getFilename();
+
+            case FILE_SIZE:
+                return getFilesize();
+
+            case FILE_SUFFIX:
+                return getFileSuffix();
+
+            case GENRE:
+                return getGenre();
+
+            case MINIM_SERVER_GROUP:
+                return getMinimServerGroup();
+
+            case GROUPING:
+                return getGrouping();
+
+            case INSTRUMENT:
+                return getInstrument();
+
+            case INSTRUMENTAL:
+                return getInstrumental();
+
+            case INVOLVED_PEOPLE:
+                return getInvolvedPeople();
+
+            case ISRC:
+                return getIsrc();
+
+            case IS_COMPILATION:
+                return getIsCompilation();
+
+            case IS_CLASSICAL:
+                return getIsClassical();
+
+            case IS_GREATEST_HITS:
+                return getIsGreatestHits();
+
+            case IS_HD:
+                return getIsHd();
+
+            case IS_LIVE:
+                return getIsLive();
+
+            case IS_SOUNDTRACK:
+                return getIsSoundtrack();
+
+            case KEY:
+                return getKeyOfSong();
+
+            case LANGUAGE:
+                return getLanguage();
+
+            case LYRICIST:
+                return getLyricist();
+
+            case LYRICIST_SORT:
+                return getLyricistSort();
+
+            case LYRICS:
+                return getLyrics();
+
+            case MASTERING:
+                return getMastering();
+
+            case MASTERING_SORT:
+                return getMasteringSort();
+
+            case MEDIA:
+                return getMedia();
+
+            case MIXER:
+                return getMixer();
+
+            case MIXER_SORT:
+                return getMixerSort();
+
+            case MOOD:
+                return getMood();
+
+            case MOOD_AGGRESSIVE:
+                return getMoodAggressive();
+
+            case MOOD_AROUSAL:
+                return getMoodArousal();
+
+            case MOOD_DANCEABILITY:
+                return getMoodDanceability();
+
+            case MOOD_HAPPY:
+                return getMoodHappy();
+
+            case MOOD_PARTY:
+                return getMoodParty();
+
+            case MOOD_RELAXED:
+                return getMoodRelaxed();
+
+            case MOOD_SAD:
+                return getMoodSad();
+
+            case MOOD_VALENCE:
+                return getMoodValence();
+
+            case MOVEMENT:
+                return getMovement();
+
+            case MOVEMENT_NO:
+                return getMovementNo();
+
+            case MOVEMENT_TOTAL:
+                return getMovementTotal();
+
+            case MUSICBRAINZ_ARTIST_ID:
+                return getMusicbrainzArtistId();
+
+            case MUSICBRAINZ_DISC_ID:
+                return getMusicbrainzDiscId();
+
+            case MUSICBRAINZ_ORIGINAL_RELEASE_ID:
+                return getMusicbrainzOriginalReleaseId();
+
+            case MUSICBRAINZ_RECORDING_ID:
+                return getMusicbrainzRecordingId();
+
+            case MUSICBRAINZ_RELEASEARTIST_ID:
+                return getMusicbrainzReleaseArtistId();
+
+            case MUSICBRAINZ_RELEASE_COUNTRY:
+                return getMusicbrainzReleaseCountry();
+
+            case MUSICBRAINZ_RELEASE_GROUP_ID:
+                return getMusicbrainzReleaseGroupId();
+
+            case MUSICBRAINZ_RELEASE_ID:
+                return getMusicbrainzReleaseId();
+
+            case MUSICBRAINZ_RELEASE_STATUS:
+                return getMusicbrainzReleaseStatus();
+
+            case MUSICBRAINZ_RELEASE_TRACK_ID:
+                return getMusicbrainzReleaseTrackId();
+
+            case MUSICBRAINZ_RELEASE_TYPE:
+                return getMusicbrainzReleaseType();
+
+            case MUSICBRAINZ_RECORDING_WORK_ID:
+                return getMusicbrainzWorkPartOfLevel0Id();
+
+            case MUSICBRAINZ_WORK:
+                return getMusicbrainzWork();
+
+            case MUSICBRAINZ_WORK_ID:
+                return getMusicbrainzWorkId();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL1_ID:
+                return getMusicbrainzWorkPartOfLevel1Id();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL2_ID:
+                return getMusicbrainzWorkPartOfLevel2Id();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL3_ID:
+                return getMusicbrainzWorkPartOfLevel3Id();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL4_ID:
+                return getMusicbrainzWorkPartOfLevel4Id();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL5_ID:
+                return getMusicbrainzWorkPartOfLevel5Id();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL6_ID:
+                return getMusicbrainzWorkPartOfLevel6Id();
+
+            case MUSICIP_ID:
+                return getMusicipId();
+
+            case OCCASION:
+                return getOccasion();
+
+            case OPUS:
+                return getOpus();
+
+            case ORCHESTRA:
+                return getOrchestra();
+
+            case ORCHESTRA_SORT:
+                return getOrchestraSort();
+
+            case ORIGINAL_ALBUM:
+                return getOriginalAlbum();
+
+            case ORIGINAL_ALBUM_YEAR:
+                return getOriginalAlbumYear();
+
+            case ORIGINAL_ARTIST:
+                return getOriginalArtist();
+
+            case ORIGINAL_FILENAME:
+                return getOrigFilename();
+
+            case ORIGINAL_LYRICIST:
+                return getOriginalLyricist();
+
+            case ORIGINAL_YEAR:
+                return getOriginalYear();
+
+            case OVERALL_WORK:
+                return getOverallWork();
+
+            case PART:
+                return getPart();
+
+            case PARTNUMBER:
+                return getPartNumber();
+
+            case PART_TYPE:
+                return getPartType();
+
+            case PERFORMER:
+                return getPerformer();
+
+            case PERFORMER_NAME:
+                return getPerformerName();
+
+            case PERFORMER_NAME_SORT:
+                return getPerformerNameSort();
+
+            case PERIOD:
+                return getPeriod();
+
+            case PRODUCER:
+                return getProducer();
+
+            case PRODUCER_SORT:
+                return getProducerSort();
+
+            case QUALITY:
+                return getQuality();
+
+            case RANKING:
+                return getRanking();
+
+            case RATING:
+                return getRating();
+
+            case RECORDING_ENGINEER:
+                return getRecordingEngineer();
+
+            case RECORDING_ENGINEER_SORT:
+                return getRecordingEngineerSort();
+
+            case SOUND_ENGINEER:
+                return getSoundEngineer();
+
+            case SOUND_ENGINEER_SORT:
+                return getSoundEngineerSort();
+
+            case RECORD_LABEL:
+                return getRecordLabel();
+
+            case RECORDING_DATE:
+                return getRecordingDate();
+
+            case RECORDING_START_DATE:
+                return getRecordingStartDate();
+
+            case RECORDING_END_DATE:
+                return getRecordingEndDate();
+
+            case RECORDING_LOCATION:
+                return getRecordingLocation();
+
+            case REMIXER:
+                return getRemixer();
+
+            case ROON_ALBUM_TAG:
+                return getRoonAlbumTag();
+
+            case ROON_TRACK_TAG:
+                return getRoonTrackTag();
+
+            case SCRIPT:
+                return getScript();
+
+            case SECTION:
+                return getSection();
+
+            case SINGLE_DISC_TRACK_NO:
+                return getSingleDiscTrackNo();
+
+            case SONGKONG_ID:
+                return getSongKongId();
+
+            case SUBTITLE:
+                return getSubtitle();
+
+            case TAGS:
+                return getTags();
+
+            case TEMPO:
+                return getTempo();
+
+            case TIMBRE:
+                return getTimbre();
+
+            case TITLE:
+                return getTitle();
+
+            case TITLE_SORT:
+                return getTitleSort();
+
+            case TONALITY:
+                return getTonality();
+
+            case TRACK:
+                return getTrack();
+
+            case TRACK_TOTAL:
+                return getTrackTotal();
+
+            case URL_BANDCAMP_ARTIST_SITE:
+                return getUrlBandcampArtistSite();
+
+            case URL_BANDCAMP_RELEASE_SITE:
+                return getUrlBandcampReleaseSite();
+
+            case URL_DISCOGS_ARTIST_SITE:
+                return getUrlDiscogsArtistSite();
+
+            case URL_DISCOGS_RELEASE_SITE:
+                return getUrlDiscogsReleaseSite();
+
+            case URL_LYRICS_SITE:
+                return getUrlLyricsSite();
+
+            case URL_OFFICIAL_ARTIST_SITE:
+                return getUrlOfficialArtistSite();
+
+            case URL_OFFICIAL_RELEASE_SITE:
+                return getUrlOfficialReleaseSite();
+
+            case URL_WIKIPEDIA_ARTIST_SITE:
+                return getUrlWikipediaArtistSite();
+
+            case URL_WIKIPEDIA_RELEASE_SITE:
+                return getUrlWikipediaReleaseSite();
+
+            case WORK:
+                return getWork();
+
+            case MUSICBRAINZ_RECORDING_WORK:
+                return getWorkComposition();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL1:
+                return getWorkPartOfLevel1();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL1_TYPE:
+                return getWorkPartOfLevel1IdType();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL2:
+                return getWorkPartOfLevel2();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL2_TYPE:
+                return getWorkPartOfLevel2IdType();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL3:
+                return getWorkPartOfLevel3();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL3_TYPE:
+                return getWorkPartOfLevel3IdType();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL4:
+                return getWorkPartOfLevel4();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL4_TYPE:
+                return getWorkPartOfLevel4IdType();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL5:
+                return getWorkPartOfLevel5();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL5_TYPE:
+                return getWorkPartOfLevel5IdType();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL6:
+                return getWorkPartOfLevel6();
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL6_TYPE:
+                return getWorkPartOfLevel6IdType();
+
+            case WORK_TYPE:
+                return getWorkType();
+
+            case YEAR:
+                return getReleaseYear();
+
+            default:
+                throw new UnsupportedOperationException("FieldKey:" + fieldKey.name() + " is not valid for getFieldValue");
+
+        }
+    }
+
+    public boolean isFieldHasValue(SongFieldKey fieldKey)
+            throws UnsupportedOperationException {
+        if (fieldKey == SongFieldKey.COVER_ART) {
+            return getCoverArts().size() > 0;
+        } else {
+            String fieldValue = getFieldValue(fieldKey);
+            if ((fieldValue == null) || (fieldValue.length() <= 0)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public void addField(SongFieldKey key, String value) {
+        String currentValue = getFieldValueOrEmptyString(key);
+        if (currentValue.length() > 0) {
+            setField(key, currentValue + '\0' + value);
+        } else {
+            setField(key, value);
+        }
+    }
+
+    public void deleteField(SongFieldKey fieldKey) {
+        if (fieldKey == SongFieldKey.COVER_ART) {
+            setCoverArts(new ArrayList<CoverArtFile>(0));
+        } else {
+            setField(fieldKey, null);
+        }
+    }
+
+    /**
+     * Set the value for this field, the genericKey describes the field
+     * <p>
+     * Must be in the format defined in FieldKey.java convert from String to required format when required
+     *
+     * @param key
+     * @param value
+     */
+    public void setField(SongFieldKey key, String value) {
+        switch (key) {
+            case ACOUSTIC:
+                setAcoustic(value);
+                break;
+
+            case ACOUSTID_FINGERPRINT:
+                setAcoustidFingerprint(value);
+                break;
+
+            case ACOUSTID_ID:
+                setAcoustidId(value);
+                break;
+
+            case ALBUM:
+                setAlbum(value);
+                break;
+
+            case ALBUM_ARTIST:
+                setAlbumArtist(value);
+                break;
+
+            case ALBUM_YEAR:
+                setAlbumYear(value);
+                break;
+
+            case ALBUM_ARTIST_SORT:
+                setAlbumArtistSort(value);
+                break;
+
+            case ALBUM_SORT:
+                setAlbumSort(value);
+                break;
+
+            case ALBUM_VERSION:
+                setAlbumVersion(value);
+                break;
+
+            case ALBUM_ARTISTS:
+                setAlbumArtists(value);
+                break;
+
+            case ALBUM_ARTISTS_SORT:
+                setAlbumArtistsSort(value);
+                break;
+
+            case AMAZON_ID:
+                setAmazonId(value);
+                break;
+
+            case ARRANGER:
+                setArranger(value);
+                break;
+
+            case ARRANGER_SORT:
+                setArrangerSort(value);
+                break;
+
+            case ARTIST:
+                setArtist(value);
+                break;
+
+            case ARTIST_SORT:
+                setArtistSort(value);
+                break;
+
+            case ARTISTS:
+                setArtists(value);
+                break;
+
+            case ARTISTS_SORT:
+                setArtistsSort(value);
+                break;
+
+            case AUDIO_BITS_PER_SAMPLE:
+                setAudioBitsPerSample(value);
+                break;
+
+            case AUDIO_CHANNELS:
+                setAudioChannels(value);
+                break;
+
+            case AUDIO_ENCODER:
+                setAudioencoder(value);
+                break;
+
+            case AUDIO_FORMAT:
+                setAudioFormat(value);
+                break;
+
+            case AUDIO_SAMPLE_RATE:
+                setAudioSampleRate(value);
+                break;
+
+            case AUDIO_ENGINEER:
+                setAudioEngineer(value);
+                break;
+
+            case AUDIO_ENGINEER_SORT:
+                setAudioEngineerSort(value);
+                break;
+
+            case BALANCE_ENGINEER:
+                setBalanceEngineer(value);
+                break;
+
+            case BALANCE_ENGINEER_SORT:
+                setBalanceEngineerSort(value);
+                break;
+
+            case BARCODE:
+                setBarcode(value);
+                break;
+
+            case AUDIO_BIT_RATE:
+                setAudioBitRate(value);
+                break;
+
+            case BPM:
+                setBpm(value);
+                break;
+
+            case CATALOG_NO:
+                setCatalogNo(value);
+                break;
+
+            case CHOIR:
+                setChoir(value);
+                break;
+
+            case CHOIR_SORT:
+                setChoirSort(value);
+                break;
+
+            case CLASSICAL_CATALOG:
+                setClassicalCatalog(value);
+                break;
+
+            case CLASSICAL_NICKNAME:
+                setClassicalNickname(value);
+                break;
+
+            case COMMENT:
+                setComment(value);
+                break;
+
+            case COMPOSER:
+                setComposer(value);
+                break;
+
+            case COMPOSER_SORT:
+                setComposerSort(value);
+                break;
+
+            case CONDUCTOR:
+                setConductor(value);
+                break;
+
+            case CONDUCTOR_SORT:
+                setConductorSort(value);
+                break;
+
+            case COUNTRY:
+                setCountry(value);
+                break;
+
+            case CREDITS:
+                setCredits(value);
+                break;
+
+            case CUSTOM1:
+                setCustom1(value);
+                break;
+
+            case CUSTOM2:
+                setCustom2(value);
+                break;
+
+            case CUSTOM3:
+                setCustom3(value);
+                break;
+
+            case CUSTOM4:
+                setCustom4(value);
+                break;
+
+            case CUSTOM5:
+                setCustom5(value);
+                break;
+
+            case DISC_NO:
+                setDiscNo(value);
+                break;
+
+            case DISC_SUBTITLE:
+                setDiscSubtitle(value);
+                break;
+
+            case DISC_TOTAL:
+                setDiscTotal(value);
+                break;
+
+            case DJMIXER:
+                setDjmixer(value);
+                break;
+
+            case DJMIXER_SORT:
+                setDjmixerSort(value);
+                break;
+
+            case DURATION:
+                setDuration(value);
+                break;
+
+            case ELECTRONIC:
+                setElectronic(value);
+                break;
+
+            case ENCODER:
+                setEncoder(value);
+                break;
+
+            case ENGINEER:
+                setEngineer(value);
+                break;
+
+            case ENGINEER_SORT:
+                setEngineerSort(value);
+                break;
+
+            case ENSEMBLE:
+                setEnsemble(value);
+                break;
+
+            case ENSEMBLE_SORT:
+                setEnsembleSort(value);
+                break;
+
+            case FBPM:
+                setFbpm(value);
+                break;
+
+            case FILENAME:
+                setFilename(value);
+                break;
+
+            case FILE_SIZE:
+                setFilesize(value);
+                break;
+
+            case FILE_SUFFIX:
+                setFileSuffix(value);
+                break;
+
+            case GENRE:
+                setGenre(value);
+                break;
+
+            case MINIM_SERVER_GROUP:
+                setMinimServerGroup(value);
+                break;
+
+            case GROUPING:
+                setGrouping(value);
+                break;
+
+            case INSTRUMENT:
+                setInstrument(value);
+                break;
+
+            case INSTRUMENTAL:
+                setInstrumental(value);
+                break;
+
+            case INVOLVED_PEOPLE:
+                setInvolvedPeople(value);
+                break;
+
+            case ISRC:
+                setIsrc(value);
+                break;
+
+            case IS_COMPILATION:
+                setIsCompilation(value);
+                break;
+
+            case IS_CLASSICAL:
+                setIsClassical(value);
+                break;
+
+            case IS_GREATEST_HITS:
+                setIsGreatestHits(value);
+                break;
+
+            case IS_HD:
+                setIsHd(value);
+                break;
+
+            case IS_LIVE:
+                setIsLive(value);
+                break;
+
+            case IS_SOUNDTRACK:
+                setIsSoundtrack(value);
+                break;
+
+            case KEY:
+                setKeyOfSong(value);
+                break;
+
+            case LANGUAGE:
+                setLanguage(value);
+                break;
+
+            case LYRICIST:
+                setLyricist(value);
+                break;
+
+            case LYRICIST_SORT:
+                setLyricistSort(value);
+                break;
+
+            case LYRICS:
+                setLyrics(value);
+                break;
+
+            case MASTERING:
+                setMastering(value);
+                break;
+
+            case MASTERING_SORT:
+                setMasteringSort(value);
+                break;
+
+            case MEDIA:
+                setMedia(value);
+                break;
+
+            case MIXER:
+                setMixer(value);
+                break;
+
+            case MIXER_SORT:
+                setMixerSort(value);
+                break;
+
+            case MOOD:
+                setMood(value);
+                break;
+
+            case MOOD_AGGRESSIVE:
+                setMoodAggressive(value);
+                break;
+
+            case MOOD_AROUSAL:
+                setMoodArousal(value);
+                break;
+
+            case MOOD_DANCEABILITY:
+                setMoodDanceability(value);
+                break;
+
+            case MOOD_HAPPY:
+                setMoodHappy(value);
+                break;
+
+            case MOOD_PARTY:
+                setMoodParty(value);
+                break;
+
+            case MOOD_RELAXED:
+                setMoodRelaxed(value);
+                break;
+
+            case MOOD_SAD:
+                setMoodSad(value);
+                break;
+
+            case MOOD_VALENCE:
+                setMoodValence(value);
+                break;
+
+            case MOVEMENT:
+                setMovement(value);
+                break;
+
+            case MOVEMENT_NO:
+                setMovementNo(value);
+                break;
+
+            case MOVEMENT_TOTAL:
+                setMovementTotal(value);
+                break;
+
+            case MUSICBRAINZ_ARTIST_ID:
+                setMusicbrainzArtistId(value);
+                break;
+
+            case MUSICBRAINZ_DISC_ID:
+                setMusicbrainzDiscId(value);
+                break;
+
+            case MUSICBRAINZ_ORIGINAL_RELEASE_ID:
+                setMusicbrainzOriginalReleaseId(value);
+                break;
+
+            case MUSICBRAINZ_RECORDING_ID:
+                setMusicbrainzRecordingId(value);
+                break;
+
+            case MUSICBRAINZ_RELEASEARTIST_ID:
+                setMusicbrainzReleaseArtistId(value);
+                break;
+
+            case MUSICBRAINZ_RELEASE_COUNTRY:
+                setMusicbrainzReleaseCountry(value);
+                break;
+
+            case MUSICBRAINZ_RELEASE_GROUP_ID:
+                setMusicbrainzReleaseGroupId(value);
+                break;
+
+            case MUSICBRAINZ_RELEASE_ID:
+                setMusicbrainzReleaseId(value);
+                break;
+
+            case MUSICBRAINZ_RELEASE_STATUS:
+                setMusicbrainzReleaseStatus(value);
+                break;
+
+            case MUSICBRAINZ_RELEASE_TRACK_ID:
+                setMusicbrainzReleaseTrackId(value);
+                break;
+
+            case MUSICBRAINZ_RELEASE_TYPE:
+                setMusicbrainzReleaseType(value);
+                break;
+
+            case MUSICBRAINZ_RECORDING_WORK_ID:
+                setMusicbrainzWorkPartOfLevel0Id(value);
+                break;
+
+            case MUSICBRAINZ_WORK:
+                setMusicbrainzWork(value);
+                break;
+
+            case MUSICBRAINZ_WORK_ID:
+                setMusicbrainzWorkId(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL1_ID:
+                setMusicbrainzWorkPartOfLevel1Id(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL2_ID:
+                setMusicbrainzWorkPartOfLevel2Id(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL3_ID:
+                setMusicbrainzWorkPartOfLevel3Id(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL4_ID:
+                setMusicbrainzWorkPartOfLevel4Id(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL5_ID:
+                setMusicbrainzWorkPartOfLevel5Id(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL6_ID:
+                setMusicbrainzWorkPartOfLevel6Id(value);
+                break;
+
+            case MUSICIP_ID:
+                setMusicipId(value);
+                break;
+
+            case OCCASION:
+                setOccasion(value);
+                break;
+
+            case OPUS:
+                setOpus(value);
+                break;
+
+            case ORCHESTRA:
+                setOrchestra(value);
+                break;
+
+            case ORCHESTRA_SORT:
+                setOrchestraSort(value);
+                break;
+
+            case ORIGINAL_ALBUM:
+                setOriginalAlbum(value);
+                break;
+
+            case ORIGINAL_ALBUM_YEAR:
+                setOriginalAlbumYear(value);
+                break;
+
+            case ORIGINAL_ARTIST:
+                setOriginalArtist(value);
+                break;
+
+            case ORIGINAL_FILENAME:
+                setOrigFilename(value);
+                break;
+
+            case ORIGINAL_LYRICIST:
+                setOriginalLyricist(value);
+                break;
+
+            case ORIGINAL_YEAR:
+                setOriginalYear(value);
+                break;
+
+            case OVERALL_WORK:
+                setOverallWork(value);
+                break;
+
+            case PART:
+                setPart(value);
+                break;
+
+            case PARTNUMBER:
+                setPartNumber(value);
+                break;
+
+            case PART_TYPE:
+                setPartType(value);
+                break;
+
+            case PERFORMER:
+                setPerformer(value);
+                break;
+
+            case PERFORMER_NAME:
+                setPerformerName(value);
+                break;
+
+            case PERFORMER_NAME_SORT:
+                setPerformerNameSort(value);
+                break;
+
+            case PERIOD:
+                setPeriod(value);
+                break;
+
+            case PRODUCER:
+                setProducer(value);
+                break;
+
+            case PRODUCER_SORT:
+                setProducerSort(value);
+                break;
+
+            case QUALITY:
+                setQuality(value);
+                break;
+
+            case RANKING:
+                setRanking(value);
+                break;
+
+            case RATING:
+                setRating(value);
+                break;
+
+            case RECORDING_ENGINEER:
+                setRecordingEngineer(value);
+                break;
+
+            case RECORDING_ENGINEER_SORT:
+                setRecordingEngineerSort(value);
+                break;
+
+            case SOUND_ENGINEER:
+                setSoundEngineer(value);
+                break;
+
+            case SOUND_ENGINEER_SORT:
+                setSoundEngineerSort(value);
+                break;
+
+            case RECORD_LABEL:
+                setRecordLabel(value);
+                break;
+
+            case RECORDING_DATE:
+                setRecordingDate(value);
+                break;
+
+            case RECORDING_START_DATE:
+                setRecordingStartDate(value);
+                break;
+
+            case RECORDING_END_DATE:
+                setRecordingEndDate(value);
+                break;
+
+            case RECORDING_LOCATION:
+                setRecordingLocation(value);
+                break;
+
+            case REMIXER:
+                setRemixer(value);
+                break;
+
+            case ROON_ALBUM_TAG:
+                setRoonAlbumTag(value);
+                break;
+
+            case ROON_TRACK_TAG:
+                setRoonTrackTag(value);
+                break;
+
+            case SCRIPT:
+                setScript(value);
+                break;
+
+            case SECTION:
+                setSection(value);
+                break;
+
+            case SINGLE_DISC_TRACK_NO:
+                setSingleDiscTrackNo(value);
+                break;
+
+            case SONGKONG_ID:
+                setSongKongId(value);
+                break;
+
+            case SUBTITLE:
+                setSubtitle(value);
+                break;
+
+            case TAGS:
+                setTags(value);
+                break;
+
+            case TEMPO:
+                setTempo(value);
+                break;
+
+            case TIMBRE:
+                setTimbre(value);
+                break;
+
+            case TITLE:
+                setTitle(value);
+                break;
+
+            case TITLE_SORT:
+                setTitleSort(value);
+                break;
+
+            case TONALITY:
+                setTonality(value);
+                break;
+
+            case TRACK:
+                setTrack(value);
+                break;
+
+            case TRACK_TOTAL:
+                setTrackTotal(value);
+                break;
+
+            case URL_BANDCAMP_ARTIST_SITE:
+                setUrlBandcampArtistSite(value);
+                break;
+
+            case URL_BANDCAMP_RELEASE_SITE:
+                setUrlBandcampReleaseSite(value);
+                break;
+
+            case URL_DISCOGS_ARTIST_SITE:
+                setUrlDiscogsArtistSite(value);
+                break;
+
+            case URL_DISCOGS_RELEASE_SITE:
+                setUrlDiscogsReleaseSite(value);
+                break;
+
+            case URL_LYRICS_SITE:
+                setUrlLyricsSite(value);
+                break;
+
+            case URL_OFFICIAL_ARTIST_SITE:
+                setUrlOfficialArtistSite(value);
+                break;
+
+            case URL_OFFICIAL_RELEASE_SITE:
+                setUrlOfficialReleaseSite(value);
+                break;
+
+            case URL_WIKIPEDIA_ARTIST_SITE:
+                setUrlWikipediaArtistSite(value);
+                break;
+
+            case URL_WIKIPEDIA_RELEASE_SITE:
+                setUrlWikipediaReleaseSite(value);
+                break;
+
+            case WORK:
+                setWork(value);
+                break;
+
+            case MUSICBRAINZ_RECORDING_WORK:
+                setWorkComposition(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL1:
+                setWorkPartOfLevel1(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL1_TYPE:
+                setWorkPartOfLevel1IdType(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL2:
+                setWorkPartOfLevel2(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL2_TYPE:
+                setWorkPartOfLevel2IdType(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL3:
+                setWorkPartOfLevel3(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL3_TYPE:
+                setWorkPartOfLevel3IdType(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL4:
+                setWorkPartOfLevel4(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL4_TYPE:
+                setWorkPartOfLevel4IdType(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL5:
+                setWorkPartOfLevel5(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL5_TYPE:
+                setWorkPartOfLevel5IdType(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL6:
+                setWorkPartOfLevel6(value);
+                break;
+
+            case MUSICBRAINZ_WORK_PARTOF_LEVEL6_TYPE:
+                setWorkPartOfLevel6IdType(value);
+                break;
+
+            case WORK_TYPE:
+                setWorkType(value);
+                break;
+
+            case YEAR:
+                setReleaseYear(value);
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    public void setFieldIfNotEmpty(SongFieldKey key, String value) {
+        if ((value != null) && (value.length() > 0)) {
+            setField(key, value);
+        }
+    }
+
+    public boolean isMp3() {
+        return filename.toLowerCase().endsWith(".mp3");
+    }
+
+    public boolean isDsf() {
+        return filename.toLowerCase().endsWith(".dsf");
+    }
+
+    public boolean isWav() {
+        return filename.toLowerCase().endsWith(".wav");
+    }
+
+    public boolean isAif() {
+        return (filename.toLowerCase().endsWith(".aif") || filename.toLowerCase().endsWith(".aiff"));
+    }
+
+    public boolean isId3() {
+        return isMp3() || isDsf() || isWav() || isAif();
+    }
+
+    public boolean isOgg() {
+        return filename.toLowerCase().endsWith(".ogg");
+    }
+
+    public boolean isFlac() {
+        return filename.toLowerCase().endsWith(".flac");
+    }
+
+    public boolean isM4a() {
+        return filename.toLowerCase().endsWith(".m4a");
+    }
+
+    public boolean isM4b() {
+        return filename.toLowerCase().endsWith(".m4b");
+    }
+
+    public boolean isMp4() {
+        return filename.toLowerCase().endsWith(".mp4");
+    }
+
+    public boolean isM4p() {
+        return filename.toLowerCase().endsWith(".m4p");
+    }
+
+    public boolean isWma() {
+        return filename.toLowerCase().endsWith(".wma");
+    }
+
+    public String getFilename() {
+        return filename;
+    }
+
+    public String getNewFilename() {
+        return newFilename;
+    }
+
+    public String getOrigFilename() {
+        return origFilename;
+    }
+
+    public String getFileSuffix() {
+        return fileSuffix;
+    }
+
+    public void setFileSuffix(String fileSuffix) {
+        this.fileSuffix = substringValue(fileSuffix, 1000);
+    }
+
+    private String substringValue(String value, int length) {
+        if (value != null && value.length() > length) {
+            return value.substring(0, length);
+        }
+        return value;
+    }
+
+
+    public String getAlbumArtist() {
+        return albumArtist;
+    }
+
+    public void setAlbumArtist(String albumArtist) {
+        this.albumArtist = substringValue(albumArtist, MEDIUM_FIELD_LENGTH);
+    }
+
+    public String getAlbumArtistSort() {
+        return albumArtistSort;
+    }
+
+    public void setAlbumArtistSort(String albumArtistSort) {
+        this.albumArtistSort = substringValue(albumArtistSort, 1000);
+    }
+
+    public String getAlbumArtists() {
+        return albumArtists;
+    }
+
+    public void setAlbumArtists(String albumArtists) {
+        this.albumArtists = substringValue(albumArtists, 1000);
+    }
+
+    public String getAlbumArtistsSort() {
+        return albumArtistsSort;
+    }
+
+    public void setAlbumArtistsSort(String albumArtistsSort) {
+        this.albumArtistsSort = substringValue(albumArtistsSort, 1000);
+    }
+
+    public String getAlbumSort() {
+        return albumSort;
+    }
+
+    public void setAlbumSort(String albumSort) {
+        this.albumSort = substringValue(albumSort, 1000);
+    }
+
+    public String getAmazonId() {
+        return amazonId;
+    }
+
+    public void setAmazonId(String amazonId) {
+        this.amazonId = substringValue(amazonId, 1000);
+    }
+
+    public String getArtist() {
+        return artist;
+    }
+
+    public void setArtist(String artist) {
+        this.artist = substringValue(artist, 1000);
+    }
+
+    public String getArtistSort() {
+        return artistSort;
+    }
+
+    public void setArtistSort(String artistSort) {
+        this.artistSort = substringValue(artistSort, 1000);
+    }
+
+    public String getAudioEngineer() {
+        return audioEngineer;
+    }
+
+    public void setAudioEngineer(String audioEngineer) {
+        this.audioEngineer = substringValue(audioEngineer, 1000);
+    }
+
+    public String getAudioEngineerSort() {
+        return audioEngineerSort;
+    }
+
+    public void setAudioEngineerSort(String audioEngineerSort) {
+        this.audioEngineerSort = substringValue(audioEngineerSort, 1000);
+    }
+
+    public String getBalanceEngineer() {
+        return balanceEngineer;
+    }
+
+    public void setBalanceEngineer(String balanceEngineer) {
+        this.balanceEngineer = substringValue(balanceEngineer, 1000);
+    }
+
+
+    public String getBalanceEngineerSort() {
+        return balanceEngineerSort;
+    }
+
+    public void setBalanceEngineerSort(String balanceEngineerSort) {
+        this.balanceEngineerSort = substringValue(balanceEngineerSort, 1000);
+    }
+
+    public String getBarcode() {
+        return barcode;
+    }
+
+    public void setBarcode(String barcode) {
+        this.barcode = substringValue(barcode, 1000);
+    }
+
+    public String getBpm() {
+        return bpm;
+    }
+
+    public void setBpm(String bpm) {
+        this.bpm = substringValue(bpm, 1000);
+    }
+
+    public String getCatalogNo() {
+        return catalogNo;
+    }
+
+    public void setCatalogNo(String catalogNo) {
+        this.catalogNo = substringValue(catalogNo, 1000);
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = substringValue(comment, LONG_FIELD_LENGTH);
+    }
+
+    public String getComposerSort() {
+        return composerSort;
+    }
+
+    public void setComposerSort(String composerSort) {
+        this.composerSort = substringValue(composerSort, 1000);
+    }
+
+    public String getCustom1() {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1) {
+        this.custom1 = substringValue(custom1, MEDIUM_FIELD_LENGTH);
+    }
+
+    public String getCustom2() {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2) {
+        this.custom2 = substringValue(custom2, 1000);
+    }
+
+    public String getCustom3() {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3) {
+        this.custom3 = substringValue(custom3, 1000);
+    }
+
+    public String getCustom4() {
+        return custom4;
+    }
+
+    public void setCustom4(String custom4) {
+        this.custom4 = substringValue(custom4, 1000);
+    }
+
+    public String getCustom5() {
+        return custom5;
+    }
+
+    public void setCustom5(String custom5) {
+        this.custom5 = substringValue(custom5, 1000);
+    }
+
+    public String getDiscNo() {
+        return discNo;
+    }
+
+    public void setDiscNo(String discNo) {
+        this.discNo = substringValue(discNo, 1000);
+    }
+
+    public String getDiscTotal() {
+        return discTotal;
+    }
+
+    public void setDiscTotal(String discTotal) {
+        this.discTotal = substringValue(discTotal, 1000);
+    }
+
+    public String getEncoder() {
+        return encoder;
+    }
+
+    public void setEncoder(String encoder) {
+        this.encoder = substringValue(encoder, 1000);
+    }
+
+    public String getFbpm() {
+        return fbpm;
+    }
+
+    public void setFbpm(String fbpm) {
+        this.fbpm = substringValue(fbpm, 1000);
+    }
+
+    public String getMinimServerGroup() {
+        return minimServerGroup;
+    }
+
+    public void setMinimServerGroup(String minimServerGroup) {
+        this.minimServerGroup = substringValue(minimServerGroup, 1000);
+    }
+
+    public String getGrouping() {
+        return grouping;
+    }
+
+    public void setGrouping(String grouping) {
+        this.grouping = substringValue(grouping, 1000);
+    }
+
+    public String getIsrc() {
+        return isrc;
+    }
+
+    public void setIsrc(String isrc) {
+        this.isrc = substringValue(isrc, 1000);
+    }
+
+    public String getKeyOfSong() {
+        return keyOfSong;
+    }
+
+    public void setKeyOfSong(String keyOfSong) {
+        this.keyOfSong = substringValue(keyOfSong, 1000);
+    }
+
+    public String getIsCompilation() {
+        return isCompilation;
+    }
+
+    public void setIsCompilation(String isCompilation) {
+        this.isCompilation = substringValue(isCompilation, 1000);
+    }
+
+    public String getIsClassical() {
+        return isClassical;
+    }
+
+    public void setIsClassical(String isClassical) {
+        this.isClassical = substringValue(isClassical, 1000);
+    }
+
+    public String getIsGreatestHits() {
+        return isGreatestHits;
+    }
+
+    public void setIsGreatestHits(String isGreatestHits) {
+        this.isGreatestHits = substringValue(isGreatestHits, 1000);
+    }
+
+    public String getIsHd() {
+        return isHd;
+    }
+
+    public void setIsHd(String isHd) {
+        this.isHd = substringValue(isHd, 1000);
+    }
+
+    public String getIsLive() {
+        return isLive;
+    }
+
+    public void setIsLive(String isLive) {
+        this.isLive = substringValue(isLive, 1000);
+    }
+
+    public String getIsSoundtrack() {
+        return isSoundtrack;
+    }
+
+    public void setIsSoundtrack(String isSoundtrack) {
+        this.isSoundtrack = substringValue(isSoundtrack, 1000);
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String language) {
+        this.language = substringValue(language, 1000);
+    }
+
+    public String getLyrics() {
+        return lyrics;
+    }
+
+    public void setLyrics(String lyrics) {
+        this.lyrics = substringValue(lyrics, LONG_FIELD_LENGTH);
+    }
+
+    public String getMastering() {
+        return mastering;
+    }
+
+    public void setMastering(String mastering) {
+        this.mastering = substringValue(mastering, 1000);
+    }
+
+    public String getMasteringSort() {
+        return masteringSort;
+    }
+
+    public void setMasteringSort(String masteringSort) {
+        this.masteringSort = substringValue(masteringSort, 1000);
+    }
+
+    public String getRecordingEngineer() {
+        return recordingEngineer;
+    }
+
+    public void setRecordingEngineer(String recordingEngineer) {
+        this.recordingEngineer = substringValue(recordingEngineer, 1000);
+    }
+
+    public String getRecordingEngineerSort() {
+        return recordingEngineerSort;
+    }
+
+    public void setRecordingEngineerSort(String recordingEngineerSort) {
+        this.recordingEngineerSort = substringValue(recordingEngineerSort, 1000);
+    }
+
+    public String getSoundEngineer() {
+        return soundEngineer;
+    }
+
+    public void setSoundEngineer(String soundEngineer) {
+        this.soundEngineer = substringValue(soundEngineer, 1000);
+    }
+
+    public String getSoundEngineerSort() {
+        return soundEngineerSort;
+    }
+
+    public void setSoundEngineerSort(String soundEngineerSort) {
+        this.soundEngineerSort = substringValue(soundEngineerSort, 1000);
+    }
+
+    public String getMedia() {
+        return media;
+    }
+
+    public void setMedia(String media) {
+        this.media = substringValue(media, 1000);
+    }
+
+
+    public String getMood() {
+        return mood;
+    }
+
+    public void setMood(String mood) {
+        this.mood = substringValue(mood, 1000);
+    }
+
+    public String getMusicbrainzReleaseId() {
+        return musicbrainzReleaseId;
+    }
+
+    public void setMusicbrainzReleaseId(String musicbrainzReleaseId) {
+        this.musicbrainzReleaseId = substringValue(musicbrainzReleaseId, 1000);
+    }
+
+    public String getMusicbrainzReleaseCountry() {
+        return musicbrainzReleaseCountry;
+    }
+
+    public void setMusicbrainzReleaseCountry(String musicbrainzReleaseCountry) {
+        this.musicbrainzReleaseCountry = substringValue(musicbrainzReleaseCountry, 1000);
+    }
+
+    public String getMusicbrainzReleaseGroupId() {
+        return musicbrainzReleaseGroupId;
+    }
+
+    public void setMusicbrainzReleaseGroupId(String musicbrainzReleaseGroupId) {
+        this.musicbrainzReleaseGroupId = substringValue(musicbrainzReleaseGroupId, 1000);
+    }
+
+    public String getMusicbrainzReleaseStatus() {
+        return musicbrainzReleaseStatus;
+    }
+
+    public void setMusicbrainzReleaseStatus(String musicbrainzReleaseStatus) {
+        this.musicbrainzReleaseStatus = substringValue(musicbrainzReleaseStatus, 1000);
+    }
+
+    public String getMusicbrainzReleaseType() {
+        return musicbrainzReleaseType;
+    }
+
+    public void setMusicbrainzReleaseType(String musicbrainzReleaseType) {
+        this.musicbrainzReleaseType = substringValue(musicbrainzReleaseType, 1000);
+    }
+
+
+    public String getMusicbrainzRecordingId() {
+        return musicbrainzRecordingId;
+    }
+
+    public void setMusicbrainzRecordingId(String musicbrainzRecordingId) {
+        this.musicbrainzRecordingId = substringValue(musicbrainzRecordingId, 1000);
+    }
+
+    public String getMusicbrainzReleaseTrackId() {
+        return musicbrainzReleaseTrackId;
+    }
+
+    public void setMusicbrainzReleaseTrackId(String musicbrainzReleaseTrackId) {
+        this.musicbrainzReleaseTrackId = substringValue(musicbrainzReleaseTrackId, 1000);
+    }
+
+    public String getMusicbrainzWork() {
+        return musicbrainzWork;
+    }
+
+    public void setMusicbrainzWork(String musicbrainzWork) {
+        this.musicbrainzWork = substringValue(musicbrainzWork, 1000);
+    }
+
+    public String getMusicbrainzWorkId() {
+        return musicbrainzWorkId;
+    }
+
+    public void setMusicbrainzWorkId(String musicbrainzWorkId) {
+        this.musicbrainzWorkId = substringValue(musicbrainzWorkId, 1000);
+    }
+
+    public String getMusicipId() {
+        return musicipId;
+    }
+
+    public void setMusicipId(String musicipId) {
+        this.musicipId = substringValue(musicipId, 1000);
+    }
+
+    public String getOccasion() {
+        return occasion;
+    }
+
+    public void setOccasion(String occasion) {
+        this.occasion = substringValue(occasion, 1000);
+    }
+
+    public String getOriginalAlbum() {
+        return originalAlbum;
+    }
+
+    public void setOriginalAlbum(String originalAlbum) {
+        this.originalAlbum = substringValue(originalAlbum, 1000);
+    }
+
+    public String getOriginalArtist() {
+        return originalArtist;
+    }
+
+    public void setOriginalArtist(String originalArtist) {
+        this.originalArtist = substringValue(originalArtist, 1000);
+    }
+
+    public String getOriginalLyricist() {
+        return originalLyricist;
+    }
+
+    public void setOriginalLyricist(String originalLyricist) {
+        this.originalLyricist = substringValue(originalLyricist, 1000);
+    }
+
+    public String getOriginalYear() {
+        return originalYear;
+    }
+
+    public void setOriginalYear(String originalYear) {
+        this.originalYear = substringValue(originalYear, 1000);
+    }
+
+    public String getQuality() {
+        return quality;
+    }
+
+    public void setQuality(String quality) {
+        this.quality = substringValue(quality, 1000);
+    }
+
+    public String getRating() {
+        return rating;
+    }
+
+    public void setRating(String rating) {
+        this.rating = substringValue(rating, 1000);
+    }
+
+    public String getRecordLabel() {
+        return recordLabel;
+    }
+
+    public void setRecordLabel(String recordLabel) {
+        this.recordLabel = substringValue(recordLabel, 1000);
+    }
+
+    public String getScript() {
+        return script;
+    }
+
+    public void setScript(String script) {
+        this.script = substringValue(script, 1000);
+    }
+
+    public String getSection() {
+        return section;
+    }
+
+    public void setSection(String section) {
+        this.section = substringValue(section, 1000);
+    }
+
+    public String getTags() {
+        return tags;
+    }
+
+    public void setTags(String tags) {
+        this.tags = substringValue(tags, 1000);
+    }
+
+    public String getTempo() {
+        return tempo;
+    }
+
+    public void setTempo(String tempo) {
+        this.tempo = substringValue(tempo, 1000);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = substringValue(title, 1000);
+    }
+
+    public String getDiscSubtitle() {
+        return discSubtitle;
+    }
+
+    public void setDiscSubtitle(String discSubtitle) {
+        this.discSubtitle = substringValue(discSubtitle, 1000);
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = substringValue(subtitle, 1000);
+    }
+
+    public String getTitleSort() {
+        return titleSort;
+    }
+
+    public void setTitleSort(String titleSort) {
+        this.titleSort = substringValue(titleSort, 1000);
+    }
+
+    public String getTrack() {
+        return track;
+    }
+
+    public void setTrack(String track) {
+        this.track = substringValue(track, 1000);
+    }
+
+
+    public String getTrackTotal() {
+        return trackTotal;
+    }
+
+    public void setTrackTotal(String trackTotal) {
+        this.trackTotal = substringValue(trackTotal, 1000);
+    }
+
+    public String getUrlBandcampArtistSite() {
+        return urlBandcampArtistSite;
+    }
+
+    public void setUrlBandcampArtistSite(String urlBandcampArtistSite) {
+        this.urlBandcampArtistSite = substringValue(urlBandcampArtistSite, 1000);
+    }
+
+    public String getUrlBandcampReleaseSite() {
+        return urlBandcampReleaseSite;
+    }
+
+    public void setUrlBandcampReleaseSite(String urlBandcampReleaseSite) {
+        this.urlBandcampReleaseSite = substringValue(urlBandcampReleaseSite, 1000);
+    }
+
+    public String getUrlDiscogsArtistSite() {
+        return urlDiscogsArtistSite;
+    }
+
+    public void setUrlDiscogsArtistSite(String urlDiscogsArtistSite) {
+        this.urlDiscogsArtistSite = substringValue(urlDiscogsArtistSite, 1000);
+    }
+
+    public String getUrlDiscogsReleaseSite() {
+        return urlDiscogsReleaseSite;
+    }
+
+    public void setUrlDiscogsReleaseSite(String urlDiscogsReleaseSite) {
+        this.urlDiscogsReleaseSite = substringValue(urlDiscogsReleaseSite, 1000);
+    }
+
+    public String getUrlLyricsSite() {
+        return urlLyricsSite;
+    }
+
+    public void setUrlLyricsSite(String urlLyricsSite) {
+        this.urlLyricsSite = substringValue(urlLyricsSite, 1000);
+    }
+
+    public String getUrlOfficialArtistSite() {
+        return urlOfficialArtistSite;
+    }
+
+    public void setUrlOfficialArtistSite(String urlOfficialArtistSite) {
+        this.urlOfficialArtistSite = substringValue(urlOfficialArtistSite, 1000);
+    }
+
+    public String getUrlOfficialReleaseSite() {
+        return urlOfficialReleaseSite;
+    }
+
+    public void setUrlOfficialReleaseSite(String urlOfficialReleaseSite) {
+        this.urlOfficialReleaseSite = substringValue(urlOfficialReleaseSite, 1000);
+    }
+
+    public String getUrlWikipediaArtistSite() {
+        return urlWikipediaArtistSite;
+    }
+
+    public void setUrlWikipediaArtistSite(String urlWikipediaArtistSite) {
+        this.urlWikipediaArtistSite = substringValue(urlWikipediaArtistSite, 1000);
+    }
+
+    public String getUrlWikipediaReleaseSite() {
+        return urlWikipediaReleaseSite;
+    }
+
+    public void setUrlWikipediaReleaseSite(String urlWikipediaReleaseSite) {
+        this.urlWikipediaReleaseSite = substringValue(urlWikipediaReleaseSite, 1000);
+    }
+
+    public String getReleaseYear() {
+        return releaseYear;
+    }
+
+    public void setReleaseYear(String releaseYear) {
+        this.releaseYear = substringValue(releaseYear, 1000);
+    }
+
+
+    public String getAcoustidFingerprint() {
+        return acoustidFingerprint;
+    }
+
+    public void setAcoustidFingerprint(String acoustidFingerprint) {
+        this.acoustidFingerprint = substringValue(acoustidFingerprint, LONG_FIELD_LENGTH);
+    }
+
+    public String getAcoustidId() {
+        return acoustidId;
+    }
+
+    public void setAcoustidId(String acoustidId) {
+        this.acoustidId = substringValue(acoustidId, 1000);
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = substringValue(country, 1000);
+    }
+
+    public String getCredits() {
+        return credits;
+    }
+
+    public void setCredits(String credits) {
+        this.credits = substringValue(credits, LONG_FIELD_LENGTH);
+    }
+
+    public String getDuration() {
+        return duration;
+    }
+
+    public void setDuration(String duration) {
+        this.duration = substringValue(duration, 1000);
+    }
+
+    public String getAlbum() {
+        return album;
+    }
+
+    public void setAlbum(String album) {
+        this.album = substringValue(album, 1000);
+    }
+
+    public String getArtists() {
+        return artists;
+    }
+
+    public String getArtistsSort() {
+        return artistsSort;
+    }
+
+    public Integer getRecNo() {
+        return recNo;
+    }
+
+    public void setRecNo(Integer newValue) {
+        recNo = newValue;
+    }
+
+    public void setFilename(String filename) {
+        this.filename = filename;
+    }
+
+    public void setNewFilename(String newFilename) {
+        this.newFilename = newFilename;
+
+    }
+
+    public void setOrigFilename(String origFilename) {
+        this.origFilename = origFilename;
+    }
+
+    public List<CoverArtFile> getCoverArts() {
+        return coverArts;
+    }
+
+    public void setCoverArts(List<CoverArtFile> coverArts) {
+        this.coverArts = coverArts;
+    }
+
+    public Date getLastModified() {
+        return lastModified;
+    }
+
+    public void setLastModified(Date newValue) {
+        lastModified = newValue;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    public String getArranger() {
+        return arranger;
+    }
+
+    public void setArranger(String arranger) {
+        this.arranger = substringValue(arranger, 1000);
+    }
+
+    public String getArrangerSort() {
+        return arrangerSort;
+    }
+
+    public void setArrangerSort(String arrangerSort) {
+        this.arrangerSort = substringValue(arrangerSort, 1000);
+    }
+
+    public void setArtists(String artists) {
+        this.artists = substringValue(artists, 1000);
+    }
+
+    public void setArtistsSort(String artistsSort) {
+        this.artistsSort = substringValue(artistsSort, 1000);
+    }
+
+    public String getComposer() {
+        return composer;
+    }
+
+    public void setComposer(String composer) {
+        this.composer = substringValue(composer, 1000);
+    }
+
+    public String getConductor() {
+        return conductor;
+    }
+
+    public void setConductor(String conductor) {
+        this.conductor = substringValue(conductor, 1000);
+    }
+
+    public String getDjmixer() {
+        return djmixer;
+    }
+
+    public void setDjmixer(String djmixer) {
+        this.djmixer = substringValue(djmixer, 1000);
+    }
+
+    public String getDjmixerSort() {
+        return djmixerSort;
+    }
+
+    public void setDjmixerSort(String djmixerSort) {
+        this.djmixerSort = substringValue(djmixerSort, 1000);
+    }
+
+    public String getEngineer() {
+        return engineer;
+    }
+
+    public void setEngineer(String engineer) {
+        this.engineer = substringValue(engineer, 1000);
+    }
+
+    public String getEngineerSort() {
+        return engineerSort;
+    }
+
+    public void setEngineerSort(String engineerSort) {
+        this.engineerSort = substringValue(engineerSort, 1000);
+    }
+
+    public String getEnsemble() {
+        return ensemble;
+    }
+
+    public void setEnsemble(String ensemble) {
+        this.ensemble = substringValue(ensemble, 1000);
+    }
+
+    public String getGenre() {
+        return genre;
+    }
+
+    public void setGenre(String genre) {
+        this.genre = substringValue(genre, 1000);
+    }
+
+    public String getLyricist() {
+        return lyricist;
+    }
+
+    public void setLyricist(String lyricist) {
+        this.lyricist = substringValue(lyricist, 1000);
+    }
+
+    public String getLyricistSort() {
+        return lyricistSort;
+    }
+
+    public void setLyricistSort(String lyricistSort) {
+        this.lyricistSort = substringValue(lyricistSort, 1000);
+    }
+
+    public String getMixer() {
+        return mixer;
+    }
+
+    public void setMixer(String mixer) {
+        this.mixer = substringValue(mixer, 1000);
+    }
+
+    public String getMixerSort() {
+        return mixerSort;
+    }
+
+    public void setMixerSort(String mixerSort) {
+        this.mixerSort = substringValue(mixerSort, 1000);
+    }
+
+    public String getMusicbrainzArtistId() {
+        return musicbrainzArtistId;
+    }
+
+    public void setMusicbrainzArtistId(String musicbrainzArtistId) {
+        this.musicbrainzArtistId = substringValue(musicbrainzArtistId, 1000);
+    }
+
+    public String getMusicbrainzDiscId() {
+        return musicbrainzDiscId;
+    }
+
+    public void setMusicbrainzDiscId(String musicbrainzDiscId) {
+        this.musicbrainzDiscId = substringValue(musicbrainzDiscId, 1000);
+    }
+
+    public String getMusicbrainzOriginalReleaseId() {
+        return musicbrainzOriginalReleaseId;
+    }
+
+    public void setMusicbrainzOriginalReleaseId(String musicbrainzOriginalReleaseId) {
+        this.musicbrainzOriginalReleaseId = substringValue(musicbrainzOriginalReleaseId, 1000);
+    }
+
+    public String getMusicbrainzReleaseArtistId() {
+        return musicbrainzReleaseArtistId;
+    }
+
+    public void setMusicbrainzReleaseArtistId(String musicbrainzReleaseArtistId) {
+        this.musicbrainzReleaseArtistId = substringValue(musicbrainzReleaseArtistId, 1000);
+    }
+
+    public String getProducer() {
+        return producer;
+    }
+
+    public void setProducer(String producer) {
+        this.producer = substringValue(producer, 1000);
+    }
+
+    public String getProducerSort() {
+        return producerSort;
+    }
+
+    public void setProducerSort(String producerSort) {
+        this.producerSort = substringValue(producerSort, 1000);
+    }
+
+    public String getRemixer() {
+        return remixer;
+    }
+
+    public String getRoonAlbumTag() {
+        return roonAlbumTag;
+    }
+
+    public void setRoonAlbumTag(String roonAlbumTag) {
+        this.roonAlbumTag = substringValue(roonAlbumTag, 1000);
+    }
+
+    public String getRoonTrackTag() {
+        return roonTrackTag;
+    }
+
+    public void setRoonTrackTag(String roonTrackTag) {
+        this.roonTrackTag = substringValue(roonTrackTag, 1000);
+    }
+
+    public void setRemixer(String remixer) {
+        this.remixer = substringValue(remixer, 1000);
+    }
+
+
+    public int getMatched() {
+        return matched;
+    }
+
+    public void setScratch(int value) {
+        this.scratch = value;
+    }
+
+    public int getScratch() {
+        return scratch;
+    }
+
+    public void setMatched(int matched) {
+        this.matched = matched;
+    }
+
+    public String getMoodAggressive() {
+        return moodAggressive;
+    }
+
+    public void setMoodAggressive(String moodAggressive) {
+        this.moodAggressive = substringValue(moodAggressive, 20);
+    }
+
+    public String getMoodRelaxed() {
+        return moodRelaxed;
+    }
+
+    public void setMoodRelaxed(String moodRelaxed) {
+        this.moodRelaxed = substringValue(moodRelaxed, 20);
+    }
+
+    public String getMoodSad() {
+        return moodSad;
+    }
+
+    public void setMoodSad(String moodSad) {
+        this.moodSad = substringValue(moodSad, 20);
+    }
+
+    public String getMoodHappy() {
+        return moodHappy;
+    }
+
+    public void setMoodHappy(String moodHappy) {
+        this.moodHappy = substringValue(moodHappy, 20);
+    }
+
+    public String getMoodParty() {
+        return moodParty;
+    }
+
+    public void setMoodParty(String moodParty) {
+        this.moodParty = substringValue(moodParty, 20);
+    }
+
+    public String getMoodDanceability() {
+        return moodDanceability;
+    }
+
+    public void setMoodDanceability(String moodDanceability) {
+        this.moodDanceability = substringValue(moodDanceability, 20);
+    }
+
+    public String getMoodValence() {
+        return moodValence;
+    }
+
+    public void setMoodValence(String moodValence) {
+        this.moodValence = substringValue(moodValence, 20);
+    }
+
+    public String getMoodArousal() {
+        return moodArousal;
+    }
+
+    public void setMoodArousal(String moodArousal) {
+        this.moodArousal = substringValue(moodArousal, 20);
+    }
+
+    public String getMovement() {
+        return movement;
+    }
+
+    public void setMovement(String movement) {
+        this.movement = substringValue(movement, 1000);
+    }
+
+    public String getMovementNo() {
+        return movementNo;
+    }
+
+    public void setMovementNo(String movementNo) {
+        this.movementNo = substringValue(movementNo, 1000);
+    }
+
+    public String getMovementTotal() {
+        return movementTotal;
+    }
+
+    public void setMovementTotal(String movementTotal) {
+        this.movementTotal = substringValue(movementTotal, 1000);
+    }
+
+    public String getAcoustic() {
+        return acoustic;
+    }
+
+    public void setAcoustic(String acoustic) {
+        this.acoustic = substringValue(acoustic, 20);
+    }
+
+    public String getElectronic() {
+        return electronic;
+    }
+
+    public void setElectronic(String electronic) {
+        this.electronic = substringValue(electronic, 20);
+    }
+
+    public String getInstrument() {
+        return instrument;
+    }
+
+    public void setInstrument(String instrument) {
+        this.instrument = substringValue(instrument, 1000);
+    }
+
+    public String getInstrumental() {
+        return instrumental;
+    }
+
+    public void setInstrumental(String instrumental) {
+        this.instrumental = substringValue(instrumental, 20);
+    }
+
+    public String getInvolvedPeople() {
+        return involvedPeople;
+    }
+
+    public void setInvolvedPeople(String involvedPeople) {
+        this.involvedPeople = substringValue(involvedPeople, 10000);
+    }
+
+    public String getTimbre() {
+        return timbre;
+    }
+
+    public void setTimbre(String timbre) {
+        this.timbre = substringValue(timbre, 20);
+    }
+
+    public String getTonality() {
+        return tonality;
+    }
+
+    public void setTonality(String tonality) {
+        this.tonality = substringValue(tonality, 20);
+    }
+
+    public String getOrchestra() {
+        return orchestra;
+    }
+
+    public void setOrchestra(String orchestra) {
+        this.orchestra = substringValue(orchestra, 1000);
+    }
+
+    public String getOverallWork() {
+        return overallWork;
+    }
+
+    public void setOverallWork(String overallWork) {
+        this.overallWork = substringValue(overallWork, 1000);
+    }
+
+    public String getPart() {
+        return part;
+    }
+
+    public void setPart(String part) {
+        this.part = substringValue(part, 1000);
+    }
+
+    public String getPartNumber() {
+        return partNumber;
+    }
+
+    public void setPartNumber(String partNumber) {
+        this.partNumber = substringValue(partNumber, 1000);
+    }
+
+    public String getWork() {
+        return work;
+    }
+
+    public void setWork(String work) {
+        this.work = substringValue(work, 1000);
+    }
+
+    public String getPerformer() {
+        return performer;
+    }
+
+    public void setPerformer(String performer) {
+        this.performer = substringValue(performer, 10000);
+    }
+
+    public String getAudioBitRate() {
+        return audioBitRate;
+    }
+
+    public void setAudioBitRate(String audioBitRate) {
+        this.audioBitRate = audioBitRate;
+    }
+
+    public String getAudioSampleRate() {
+        return audioSampleRate;
+    }
+
+    public void setAudioSampleRate(String audioSampleRate) {
+        this.audioSampleRate = audioSampleRate;
+    }
+
+    public String getAudioChannels() {
+        return audioChannels;
+    }
+
+    public void setAudioChannels(String audioChannels) {
+        this.audioChannels = audioChannels;
+    }
+
+    public String getFilesize() {
+        return filesize;
+    }
+
+    public void setFilesize(String filesize) {
+        this.filesize = filesize;
+    }
+
+    public String getAudioFormat() {
+        return audioFormat;
+    }
+
+    public void setAudioFormat(String audioFormat) {
+        this.audioFormat = audioFormat;
+    }
+
+    public String getAudioencoder() {
+        return audioEncoder;
+    }
+
+    public void setAudioencoder(String audioEncoder) {
+        this.audioEncoder = audioEncoder;
+    }
+
+    public String getAudioBitsPerSample() {
+        return audioBitsPerSample;
+    }
+
+    public void setAudioBitsPerSample(String audioBitsPerSample) {
+        this.audioBitsPerSample = audioBitsPerSample;
+    }
+
+    public String getChoirSort() {
+        return choirSort;
+    }
+
+    public void setChoirSort(String choirSort) {
+        this.choirSort = choirSort;
+    }
+
+    public String getWorkType() {
+        return workType;
+    }
+
+    public void setWorkType(String workType) {
+        this.workType = workType;
+    }
+
+
+    public String getMusicbrainzWorkPartOfLevel0Id() {
+        return musicbrainzWorkPartOfLevel0Id;
+    }
+
+    public void setMusicbrainzWorkPartOfLevel0Id(String musicbrainzWorkPartOfLevel0Id) {
+        this.musicbrainzWorkPartOfLevel0Id = musicbrainzWorkPartOfLevel0Id;
+    }
+
+
+    public String getWorkComposition() {
+        return workComposition;
+    }
+
+    public void setWorkComposition(String workComposition) {
+        this.workComposition = workComposition;
+    }
+
+
+    public String getPartType() {
+        return partType;
+    }
+
+    public void setPartType(String partType) {
+        this.partType = partType;
+    }
+
+
+    public String getMusicbrainzWorkPartOfLevel1Id() {
+        return musicbrainzWorkPartOfLevel1Id;
+    }
+
+    public void setMusicbrainzWorkPartOfLevel1Id(String musicbrainzWorkPartOfLevel1Id) {
+        this.musicbrainzWorkPartOfLevel1Id = this.substringValue(musicbrainzWorkPartOfLevel1Id, 1000);
+    }
+
+    public String getWorkPartOfLevel1IdType() {
+        return workPartOfLevel1IdType;
+    }
+
+    public void setWorkPartOfLevel1IdType(String value) {
+        this.workPartOfLevel1IdType = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel2IdType() {
+        return workPartOfLevel2IdType;
+    }
+
+    public void setWorkPartOfLevel2IdType(String value) {
+        this.workPartOfLevel2IdType = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel3IdType() {
+        return workPartOfLevel3IdType;
+    }
+
+    public void setWorkPartOfLevel3IdType(String value) {
+        this.workPartOfLevel3IdType = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel4IdType() {
+        return workPartOfLevel4IdType;
+    }
+
+    public void setWorkPartOfLevel4IdType(String value) {
+        this.workPartOfLevel4IdType = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel5IdType() {
+        return workPartOfLevel5IdType;
+    }
+
+    public void setWorkPartOfLevel5IdType(String value) {
+        this.workPartOfLevel5IdType = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel6IdType() {
+        return workPartOfLevel6IdType;
+    }
+
+    public void setWorkPartOfLevel6IdType(String value) {
+        this.workPartOfLevel6IdType = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel1() {
+        return workPartOfLevel1;
+    }
+
+    public void setWorkPartOfLevel1(String workPartOfLevel1) {
+        this.workPartOfLevel1 = this.substringValue(workPartOfLevel1, 1000);
+    }
+
+
+    public String getMusicbrainzWorkPartOfLevel2Id() {
+        return musicbrainzWorkPartOfLevel2Id;
+    }
+
+    public void setMusicbrainzWorkPartOfLevel2Id(String value) {
+        this.musicbrainzWorkPartOfLevel2Id = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel2() {
+        return workPartOfLevel2;
+    }
+
+    public void setWorkPartOfLevel2(String workPartOfLevel2) {
+        this.workPartOfLevel2 = this.substringValue(workPartOfLevel2, 1000);
+    }
+
+    public String getMusicbrainzWorkPartOfLevel3Id() {
+        return musicbrainzWorkPartOfLevel3Id;
+    }
+
+    public void setMusicbrainzWorkPartOfLevel3Id(String value) {
+        this.musicbrainzWorkPartOfLevel3Id = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel3() {
+        return workPartOfLevel3;
+    }
+
+    public void setWorkPartOfLevel3(String workPartOfLevel3) {
+        this.workPartOfLevel3 = workPartOfLevel3;
+    }
+
+    public String getMusicbrainzWorkPartOfLevel4Id() {
+        return musicbrainzWorkPartOfLevel4Id;
+    }
+
+    public void setMusicbrainzWorkPartOfLevel4Id(String value) {
+        this.musicbrainzWorkPartOfLevel4Id = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel4() {
+        return workPartOfLevel4;
+    }
+
+    public void setWorkPartOfLevel4(String workPartOfLevel4) {
+        this.workPartOfLevel4 = this.substringValue(workPartOfLevel4, 1000);
+    }
+
+    public String getMusicbrainzWorkPartOfLevel5Id() {
+        return musicbrainzWorkPartOfLevel5Id;
+    }
+
+    public void setMusicbrainzWorkPartOfLevel5Id(String value) {
+        this.musicbrainzWorkPartOfLevel5Id = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel5() {
+        return workPartOfLevel5;
+    }
+
+    public void setWorkPartOfLevel5(String workPartOfLevel5) {
+        this.workPartOfLevel5 = workPartOfLevel5;
+    }
+
+    public String getMusicbrainzWorkPartOfLevel6Id() {
+        return musicbrainzWorkPartOfLevel6Id;
+    }
+
+    public void setMusicbrainzWorkPartOfLevel6Id(String value) {
+        this.musicbrainzWorkPartOfLevel6Id = this.substringValue(value, 1000);
+    }
+
+    public String getWorkPartOfLevel6() {
+        return workPartOfLevel6;
+    }
+
+    public void setWorkPartOfLevel6(String workPartOfLevel6) {
+        this.workPartOfLevel6 = this.substringValue(workPartOfLevel6, 1000);
+    }
+
+    public String getConductorSort() {
+        return conductorSort;
+    }
+
+    public void setConductorSort(String conductorSort) {
+        this.conductorSort = this.substringValue(conductorSort, 1000);
+    }
+
+    public String getOrchestraSort() {
+        return orchestraSort;
+    }
+
+    public void setOrchestraSort(String value) {
+        this.orchestraSort = this.substringValue(value, 1000);
+    }
+
+    public String getOpus() {
+        return opus;
+    }
+
+    public void setOpus(String opus) {
+        this.opus = this.substringValue(opus, 1000);
+    }
+
+    public String getPeriod() {
+        return period;
+    }
+
+    public void setPeriod(String period) {
+        this.period = this.substringValue(period, 1000);
+    }
+
+    public String getSongKongId() {
+        return songKongId;
+    }
+
+    public void setSongKongId(String songKongId) {
+        this.songKongId = this.substringValue(songKongId, 1000);
+    }
+
+    public String getSingleDiscTrackNo() {
+        return singleDiscTrackNo;
+    }
+
+    public void setSingleDiscTrackNo(String singleDiscTrackNo) {
+        this.singleDiscTrackNo = this.substringValue(singleDiscTrackNo, 1000);
+    }
+
+    public String getEnsembleSort() {
+        return ensembleSort;
+    }
+
+    public void setEnsembleSort(String ensembleSort) {
+        this.ensembleSort = this.substringValue(ensembleSort, 1000);
+    }
+
+    public String getPerformerName() {
+        return performerName;
+    }
+
+    public void setPerformerName(String performerName) {
+        this.performerName = this.substringValue(performerName, 1000);
+    }
+
+    public String getPerformerNameSort() {
+        return performerNameSort;
+    }
+
+    public void setPerformerNameSort(String performerNameSort) {
+        this.performerNameSort = this.substringValue(performerNameSort, 1000);
+    }
+
+    public String getClassicalCatalog() {
+        return classicalCatalog;
+    }
+
+    public void setClassicalCatalog(String classicalCatalog) {
+        this.classicalCatalog = this.substringValue(classicalCatalog, 1000);
+    }
+
+    public String getClassicalNickname() {
+        return classicalNickname;
+    }
+
+    public void setClassicalNickname(String classicalNickname) {
+        this.classicalNickname = this.substringValue(classicalNickname, 1000);
+    }
+
+    public String getChoir() {
+        return choir;
+    }
+
+    public void setChoir(String choir) {
+        this.choir = this.substringValue(choir, 1000);
+    }
+
+    public String getRanking() {
+        return ranking;
+    }
+
+    public void setRanking(String ranking) {
+        this.ranking = this.substringValue(ranking, 1000);
+    }
+
+    public String getAlbumYear() {
+        return albumYear;
+    }
+
+    public void setAlbumYear(String albumYear) {
+        this.albumYear = albumYear;
+    }
+
+    public String getOriginalAlbumYear() {
+        return originalAlbumYear;
+    }
+
+    public void setOriginalAlbumYear(String originalAlbumYear) {
+        this.originalAlbumYear = originalAlbumYear;
+    }
+
+    public String getAlbumVersion() {
+        return albumVersion;
+    }
+
+    public void setAlbumVersion(String albumVersion) {
+        this.albumVersion = this.substringValue(albumVersion, 1000);
+    }
+
+    public String getRecordingDate() {
+        return recordingDate;
+    }
+
+    public void setRecordingDate(String recordingDate) {
+        this.recordingDate = this.substringValue(recordingDate, 1000);
+    }
+
+    public String getRecordingStartDate() {
+        return recordingStartDate;
+    }
+
+    public void setRecordingStartDate(String recordingStartDate) {
+        this.recordingStartDate = this.substringValue(recordingStartDate, 1000);
+    }
+
+    public String getRecordingEndDate() {
+        return recordingEndDate;
+    }
+
+    public void setRecordingEndDate(String recordingEndDate) {
+        this.recordingEndDate = this.substringValue(recordingEndDate, 1000);
+    }
+
+    public String getRecordingLocation() {
+        return recordingLocation;
+    }
+
+    public void setRecordingLocation(String recordingLocation) {
+        this.recordingLocation = this.substringValue(recordingLocation, 1000);
+    }
+
+    public final String getFieldValueSemiColonAndSpaceSeparatedOrEmptyString(SongFieldKey fieldKey) {
+        String value = getFieldValue(fieldKey);
+        if (value == null) {
+            return "";
+        }
+        return value.replace("\0", "; ");
+    }
+
+    public String getLastModifiedTime() {
+        return lastModifiedTime;
+    }
+
+    public void setLastModifiedTime(String lastModifiedTime) {
+        this.lastModifiedTime = lastModifiedTime;
+    }
+
+    public String getCreationTime() {
+        return creationTime;
+    }
+
+    public void setCreationTime(String creationTime) {
+        this.creationTime = creationTime;
+    }
+
+    public String getParentLastModifiedTime() {
+        return parentLastModifiedTime;
+    }
+
+    public void setParentLastModifiedTime(String parentLastModifiedTime) {
+        this.parentLastModifiedTime = parentLastModifiedTime;
+    }
+
+    public String getParentCreationTime() {
+        return parentCreationTime;
+    }
+
+    public void setParentCreationTime(String parentCreationTime) {
+        this.parentCreationTime = parentCreationTime;
+    }
+
+    public int getNoOfSongsInFolder() {
+        return noOfSongsInFolder;
+    }
+
+    public void setNoOfSongsInFolder(int noOfSongsInFolder) {
+        this.noOfSongsInFolder = noOfSongsInFolder;
+    }
+}
