@@ -1,0 +1,16 @@
+package com.bravaza.songlayer;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import org.hibernate.envers.Audited;
+
+@Audited
+@Entity
+public class CoverArtFile {
+
+    @Id
+    @GeneratedValue
+    private Integer id;
+}
