@@ -91,10 +91,10 @@ public class SongFileTest {
     @Test
     public void valuesCutToColumnLength() {
         SongFile song = new SongFile();
-        song.setComment(repeat('c', 10005));
-        song.setField(SongFieldKey.MOOD_AGGRESSIVE, repeat('m', 25));
-        assertEquals(repeat('c', 10000), song.getComment());
-        assertEquals(repeat('m', 20), song.getFieldValue(SongFieldKey.MOOD_AGGRESSIVE));
+        song.setComment("c".repeat(10005));
+        song.setField(SongFieldKey.MOOD_AGGRESSIVE, "m".repeat(25));
+        assertEquals("c".repeat(10000), song.getComment());
+        assertEquals("m".repeat(20), song.getFieldValue(SongFieldKey.MOOD_AGGRESSIVE));
     }
 
     @Test
@@ -116,9 +116,5 @@ public class SongFileTest {
         assertTrue(song.isFieldHasValue(SongFieldKey.COVER_ART));
         song.deleteField(SongFieldKey.COVER_ART);
         assertFalse(song.isFieldHasValue(SongFieldKey.COVER_ART));
-    }
-
-    static String repeat(char c, int count) {
-        return String.valueOf(c).repeat(count);
     }
 }

@@ -71,9 +71,9 @@ public class SongPreviewTest {
     @Test
     public void valuesCutToColumnLength() {
         SongPreview song = new SongPreview();
-        song.setField(SongFieldKey.COMMENT, SongFileTest.repeat('c', 10001));
-        song.setMoodAggressive(SongFileTest.repeat('m', 21));
+        song.setField(SongFieldKey.COMMENT, "c".repeat(10001));
+        song.setMoodAggressive("m".repeat(21));
         assertEquals(10000, song.getFieldValue(SongFieldKey.COMMENT).length());
-        assertEquals(SongFileTest.repeat('m', 20), song.getMoodAggressive());
+        assertEquals("m".repeat(20), song.getMoodAggressive());
     }
 }
