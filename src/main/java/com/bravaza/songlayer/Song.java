@@ -124,7 +124,7 @@ public class Song
     private String conductor;
 
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
-    private List<CoverArt> coverArts;
+    private List<CoverArt> coverArts = new ArrayList<CoverArt>(0);
 
     @Column(length = 1000)
     private String custom1;
@@ -806,7 +806,7 @@ public class Song
                 }
                 else
                 {
-                    setCompilation(false);
+                    setCompilation(value == null ? null : false);
                 }
                 break;
             case KEY:

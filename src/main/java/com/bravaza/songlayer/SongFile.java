@@ -185,7 +185,7 @@ public class SongFile {
 
     @OneToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
     @JoinColumn(name = "recNo")
-    private List<CoverArtFile> coverArts;
+    private List<CoverArtFile> coverArts = new ArrayList<CoverArtFile>(0);
 
     @Column(length = MEDIUM_FIELD_LENGTH)
     private String custom1;

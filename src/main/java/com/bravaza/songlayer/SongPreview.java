@@ -151,7 +151,7 @@ public class SongPreview {
 
     @OneToMany(fetch = FetchType.LAZY,cascade=CascadeType.ALL)
     @JoinColumn(name = "recNo")
-    private List<CoverArtPreview> coverArts;
+    private List<CoverArtPreview> coverArts = new ArrayList<>(0);
 
     @Column(length= MEDIUM_FIELD_LENGTH)
     private String custom1;

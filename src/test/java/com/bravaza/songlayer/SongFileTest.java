@@ -100,6 +100,7 @@ public class SongFileTest {
     @Test
     public void coverArtsOfEachKindOfSong() {
         SongFile file = new SongFile("a.mp3");
+        assertFalse(file.isFieldHasValue(SongFieldKey.COVER_ART));
         file.setCoverArts(new ArrayList<>(Arrays.asList(new CoverArtFile())));
         assertTrue(file.isFieldHasValue(SongFieldKey.COVER_ART));
         file.deleteField(SongFieldKey.COVER_ART);
@@ -112,6 +113,7 @@ public class SongFileTest {
         assertFalse(preview.isFieldHasValue(SongFieldKey.COVER_ART));
 
         Song song = new Song("a.mp3");
+        assertFalse(song.isFieldHasValue(SongFieldKey.COVER_ART));
         song.setCoverArts(new ArrayList<>(Arrays.asList(new CoverArt())));
         assertTrue(song.isFieldHasValue(SongFieldKey.COVER_ART));
         song.deleteField(SongFieldKey.COVER_ART);

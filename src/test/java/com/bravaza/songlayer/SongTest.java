@@ -34,7 +34,7 @@ public class SongTest {
         song.setField(SongFieldKey.IS_COMPILATION, "TRUE");
         assertEquals("true", song.getFieldValue(SongFieldKey.IS_COMPILATION));
         song.setField(SongFieldKey.IS_COMPILATION, null);
-        assertEquals("false", song.getFieldValue(SongFieldKey.IS_COMPILATION));
+        assertNull(song.getFieldValue(SongFieldKey.IS_COMPILATION));
     }
 
     @Test
