@@ -1,8 +1,6 @@
 package com.bravaza.songlayer;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -25,9 +23,7 @@ public class Example {
             song.setField(SongFieldKey.ALBUM, "Abbey Road");
             song.addField(SongFieldKey.ARTISTS, "John Lennon");
             song.addField(SongFieldKey.ARTISTS, "Paul McCartney");
-            List<CoverArtFile> coverArts = new ArrayList<>();
-            coverArts.add(new CoverArtFile());
-            song.setCoverArts(coverArts);
+            song.getCoverArts().add(new CoverArtFile());
             em.persist(song);
 
             Report report = new Report();

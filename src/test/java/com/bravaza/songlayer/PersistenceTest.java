@@ -42,12 +42,15 @@ public class PersistenceTest {
 
     private static void save(Object... entities) {
         EntityManager em = emf.createEntityManager();
-        em.getTransaction().begin();
-        for (Object entity : entities) {
-            em.persist(entity);
+        try {
+            em.getTransaction().begin();
+            for (Object entity : entities) {
+                em.persist(entity);
+            }
+            em.getTransaction().commit();
+        } finally {
+            em.close();
         }
-        em.getTransaction().commit();
-        em.close();
     }
 
     @Test
