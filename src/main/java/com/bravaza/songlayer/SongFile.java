@@ -2240,7 +2240,7 @@ public class SongFile {
     }
 
     public void setFileSuffix(String fileSuffix) {
-        this.fileSuffix = substringValue(fileSuffix, 1000);
+        this.fileSuffix = substringValue(fileSuffix, MEDIUM_FIELD_LENGTH);
     }
 
     private String substringValue(String value, int length) {
@@ -2264,7 +2264,7 @@ public class SongFile {
     }
 
     public void setAlbumArtistSort(String albumArtistSort) {
-        this.albumArtistSort = substringValue(albumArtistSort, 1000);
+        this.albumArtistSort = substringValue(albumArtistSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getAlbumArtists() {
@@ -2272,7 +2272,7 @@ public class SongFile {
     }
 
     public void setAlbumArtists(String albumArtists) {
-        this.albumArtists = substringValue(albumArtists, 1000);
+        this.albumArtists = substringValue(albumArtists, MEDIUM_FIELD_LENGTH);
     }
 
     public String getAlbumArtistsSort() {
@@ -2280,7 +2280,7 @@ public class SongFile {
     }
 
     public void setAlbumArtistsSort(String albumArtistsSort) {
-        this.albumArtistsSort = substringValue(albumArtistsSort, 1000);
+        this.albumArtistsSort = substringValue(albumArtistsSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getAlbumSort() {
@@ -2288,7 +2288,7 @@ public class SongFile {
     }
 
     public void setAlbumSort(String albumSort) {
-        this.albumSort = substringValue(albumSort, 1000);
+        this.albumSort = substringValue(albumSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getAmazonId() {
@@ -2296,7 +2296,7 @@ public class SongFile {
     }
 
     public void setAmazonId(String amazonId) {
-        this.amazonId = substringValue(amazonId, 1000);
+        this.amazonId = substringValue(amazonId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getArtist() {
@@ -2304,7 +2304,7 @@ public class SongFile {
     }
 
     public void setArtist(String artist) {
-        this.artist = substringValue(artist, 1000);
+        this.artist = substringValue(artist, MEDIUM_FIELD_LENGTH);
     }
 
     public String getArtistSort() {
@@ -2312,7 +2312,7 @@ public class SongFile {
     }
 
     public void setArtistSort(String artistSort) {
-        this.artistSort = substringValue(artistSort, 1000);
+        this.artistSort = substringValue(artistSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getAudioEngineer() {
@@ -2320,7 +2320,7 @@ public class SongFile {
     }
 
     public void setAudioEngineer(String audioEngineer) {
-        this.audioEngineer = substringValue(audioEngineer, 1000);
+        this.audioEngineer = substringValue(audioEngineer, MEDIUM_FIELD_LENGTH);
     }
 
     public String getAudioEngineerSort() {
@@ -2328,7 +2328,7 @@ public class SongFile {
     }
 
     public void setAudioEngineerSort(String audioEngineerSort) {
-        this.audioEngineerSort = substringValue(audioEngineerSort, 1000);
+        this.audioEngineerSort = substringValue(audioEngineerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getBalanceEngineer() {
@@ -2336,7 +2336,7 @@ public class SongFile {
     }
 
     public void setBalanceEngineer(String balanceEngineer) {
-        this.balanceEngineer = substringValue(balanceEngineer, 1000);
+        this.balanceEngineer = substringValue(balanceEngineer, MEDIUM_FIELD_LENGTH);
     }
 
 
@@ -2345,7 +2345,7 @@ public class SongFile {
     }
 
     public void setBalanceEngineerSort(String balanceEngineerSort) {
-        this.balanceEngineerSort = substringValue(balanceEngineerSort, 1000);
+        this.balanceEngineerSort = substringValue(balanceEngineerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getBarcode() {
@@ -2353,7 +2353,7 @@ public class SongFile {
     }
 
     public void setBarcode(String barcode) {
-        this.barcode = substringValue(barcode, 1000);
+        this.barcode = substringValue(barcode, MEDIUM_FIELD_LENGTH);
     }
 
     public String getBpm() {
@@ -2361,7 +2361,7 @@ public class SongFile {
     }
 
     public void setBpm(String bpm) {
-        this.bpm = substringValue(bpm, 1000);
+        this.bpm = substringValue(bpm, MEDIUM_FIELD_LENGTH);
     }
 
     public String getCatalogNo() {
@@ -2369,7 +2369,7 @@ public class SongFile {
     }
 
     public void setCatalogNo(String catalogNo) {
-        this.catalogNo = substringValue(catalogNo, 1000);
+        this.catalogNo = substringValue(catalogNo, MEDIUM_FIELD_LENGTH);
     }
 
     public String getComment() {
@@ -2385,7 +2385,7 @@ public class SongFile {
     }
 
     public void setComposerSort(String composerSort) {
-        this.composerSort = substringValue(composerSort, 1000);
+        this.composerSort = substringValue(composerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getCustom1() {
@@ -2401,7 +2401,7 @@ public class SongFile {
     }
 
     public void setCustom2(String custom2) {
-        this.custom2 = substringValue(custom2, 1000);
+        this.custom2 = substringValue(custom2, MEDIUM_FIELD_LENGTH);
     }
 
     public String getCustom3() {
@@ -2409,7 +2409,7 @@ public class SongFile {
     }
 
     public void setCustom3(String custom3) {
-        this.custom3 = substringValue(custom3, 1000);
+        this.custom3 = substringValue(custom3, MEDIUM_FIELD_LENGTH);
     }
 
     public String getCustom4() {
@@ -2417,7 +2417,7 @@ public class SongFile {
     }
 
     public void setCustom4(String custom4) {
-        this.custom4 = substringValue(custom4, 1000);
+        this.custom4 = substringValue(custom4, MEDIUM_FIELD_LENGTH);
     }
 
     public String getCustom5() {
@@ -2425,7 +2425,7 @@ public class SongFile {
     }
 
     public void setCustom5(String custom5) {
-        this.custom5 = substringValue(custom5, 1000);
+        this.custom5 = substringValue(custom5, MEDIUM_FIELD_LENGTH);
     }
 
     public String getDiscNo() {
@@ -2433,7 +2433,7 @@ public class SongFile {
     }
 
     public void setDiscNo(String discNo) {
-        this.discNo = substringValue(discNo, 1000);
+        this.discNo = substringValue(discNo, MEDIUM_FIELD_LENGTH);
     }
 
     public String getDiscTotal() {
@@ -2441,7 +2441,7 @@ public class SongFile {
     }
 
     public void setDiscTotal(String discTotal) {
-        this.discTotal = substringValue(discTotal, 1000);
+        this.discTotal = substringValue(discTotal, MEDIUM_FIELD_LENGTH);
     }
 
     public String getEncoder() {
@@ -2449,7 +2449,7 @@ public class SongFile {
     }
 
     public void setEncoder(String encoder) {
-        this.encoder = substringValue(encoder, 1000);
+        this.encoder = substringValue(encoder, MEDIUM_FIELD_LENGTH);
     }
 
     public String getFbpm() {
@@ -2457,7 +2457,7 @@ public class SongFile {
     }
 
     public void setFbpm(String fbpm) {
-        this.fbpm = substringValue(fbpm, 1000);
+        this.fbpm = substringValue(fbpm, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMinimServerGroup() {
@@ -2465,7 +2465,7 @@ public class SongFile {
     }
 
     public void setMinimServerGroup(String minimServerGroup) {
-        this.minimServerGroup = substringValue(minimServerGroup, 1000);
+        this.minimServerGroup = substringValue(minimServerGroup, MEDIUM_FIELD_LENGTH);
     }
 
     public String getGrouping() {
@@ -2473,7 +2473,7 @@ public class SongFile {
     }
 
     public void setGrouping(String grouping) {
-        this.grouping = substringValue(grouping, 1000);
+        this.grouping = substringValue(grouping, MEDIUM_FIELD_LENGTH);
     }
 
     public String getIsrc() {
@@ -2481,7 +2481,7 @@ public class SongFile {
     }
 
     public void setIsrc(String isrc) {
-        this.isrc = substringValue(isrc, 1000);
+        this.isrc = substringValue(isrc, MEDIUM_FIELD_LENGTH);
     }
 
     public String getKeyOfSong() {
@@ -2489,7 +2489,7 @@ public class SongFile {
     }
 
     public void setKeyOfSong(String keyOfSong) {
-        this.keyOfSong = substringValue(keyOfSong, 1000);
+        this.keyOfSong = substringValue(keyOfSong, MEDIUM_FIELD_LENGTH);
     }
 
     public String getIsCompilation() {
@@ -2497,7 +2497,7 @@ public class SongFile {
     }
 
     public void setIsCompilation(String isCompilation) {
-        this.isCompilation = substringValue(isCompilation, 1000);
+        this.isCompilation = substringValue(isCompilation, MEDIUM_FIELD_LENGTH);
     }
 
     public String getIsClassical() {
@@ -2505,7 +2505,7 @@ public class SongFile {
     }
 
     public void setIsClassical(String isClassical) {
-        this.isClassical = substringValue(isClassical, 1000);
+        this.isClassical = substringValue(isClassical, MEDIUM_FIELD_LENGTH);
     }
 
     public String getIsGreatestHits() {
@@ -2513,7 +2513,7 @@ public class SongFile {
     }
 
     public void setIsGreatestHits(String isGreatestHits) {
-        this.isGreatestHits = substringValue(isGreatestHits, 1000);
+        this.isGreatestHits = substringValue(isGreatestHits, MEDIUM_FIELD_LENGTH);
     }
 
     public String getIsHd() {
@@ -2521,7 +2521,7 @@ public class SongFile {
     }
 
     public void setIsHd(String isHd) {
-        this.isHd = substringValue(isHd, 1000);
+        this.isHd = substringValue(isHd, MEDIUM_FIELD_LENGTH);
     }
 
     public String getIsLive() {
@@ -2529,7 +2529,7 @@ public class SongFile {
     }
 
     public void setIsLive(String isLive) {
-        this.isLive = substringValue(isLive, 1000);
+        this.isLive = substringValue(isLive, MEDIUM_FIELD_LENGTH);
     }
 
     public String getIsSoundtrack() {
@@ -2537,7 +2537,7 @@ public class SongFile {
     }
 
     public void setIsSoundtrack(String isSoundtrack) {
-        this.isSoundtrack = substringValue(isSoundtrack, 1000);
+        this.isSoundtrack = substringValue(isSoundtrack, MEDIUM_FIELD_LENGTH);
     }
 
     public String getLanguage() {
@@ -2545,7 +2545,7 @@ public class SongFile {
     }
 
     public void setLanguage(String language) {
-        this.language = substringValue(language, 1000);
+        this.language = substringValue(language, MEDIUM_FIELD_LENGTH);
     }
 
     public String getLyrics() {
@@ -2561,7 +2561,7 @@ public class SongFile {
     }
 
     public void setMastering(String mastering) {
-        this.mastering = substringValue(mastering, 1000);
+        this.mastering = substringValue(mastering, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMasteringSort() {
@@ -2569,7 +2569,7 @@ public class SongFile {
     }
 
     public void setMasteringSort(String masteringSort) {
-        this.masteringSort = substringValue(masteringSort, 1000);
+        this.masteringSort = substringValue(masteringSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRecordingEngineer() {
@@ -2577,7 +2577,7 @@ public class SongFile {
     }
 
     public void setRecordingEngineer(String recordingEngineer) {
-        this.recordingEngineer = substringValue(recordingEngineer, 1000);
+        this.recordingEngineer = substringValue(recordingEngineer, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRecordingEngineerSort() {
@@ -2585,7 +2585,7 @@ public class SongFile {
     }
 
     public void setRecordingEngineerSort(String recordingEngineerSort) {
-        this.recordingEngineerSort = substringValue(recordingEngineerSort, 1000);
+        this.recordingEngineerSort = substringValue(recordingEngineerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getSoundEngineer() {
@@ -2593,7 +2593,7 @@ public class SongFile {
     }
 
     public void setSoundEngineer(String soundEngineer) {
-        this.soundEngineer = substringValue(soundEngineer, 1000);
+        this.soundEngineer = substringValue(soundEngineer, MEDIUM_FIELD_LENGTH);
     }
 
     public String getSoundEngineerSort() {
@@ -2601,7 +2601,7 @@ public class SongFile {
     }
 
     public void setSoundEngineerSort(String soundEngineerSort) {
-        this.soundEngineerSort = substringValue(soundEngineerSort, 1000);
+        this.soundEngineerSort = substringValue(soundEngineerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMedia() {
@@ -2609,7 +2609,7 @@ public class SongFile {
     }
 
     public void setMedia(String media) {
-        this.media = substringValue(media, 1000);
+        this.media = substringValue(media, MEDIUM_FIELD_LENGTH);
     }
 
 
@@ -2618,7 +2618,7 @@ public class SongFile {
     }
 
     public void setMood(String mood) {
-        this.mood = substringValue(mood, 1000);
+        this.mood = substringValue(mood, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzReleaseId() {
@@ -2626,7 +2626,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzReleaseId(String musicbrainzReleaseId) {
-        this.musicbrainzReleaseId = substringValue(musicbrainzReleaseId, 1000);
+        this.musicbrainzReleaseId = substringValue(musicbrainzReleaseId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzReleaseCountry() {
@@ -2634,7 +2634,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzReleaseCountry(String musicbrainzReleaseCountry) {
-        this.musicbrainzReleaseCountry = substringValue(musicbrainzReleaseCountry, 1000);
+        this.musicbrainzReleaseCountry = substringValue(musicbrainzReleaseCountry, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzReleaseGroupId() {
@@ -2642,7 +2642,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzReleaseGroupId(String musicbrainzReleaseGroupId) {
-        this.musicbrainzReleaseGroupId = substringValue(musicbrainzReleaseGroupId, 1000);
+        this.musicbrainzReleaseGroupId = substringValue(musicbrainzReleaseGroupId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzReleaseStatus() {
@@ -2650,7 +2650,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzReleaseStatus(String musicbrainzReleaseStatus) {
-        this.musicbrainzReleaseStatus = substringValue(musicbrainzReleaseStatus, 1000);
+        this.musicbrainzReleaseStatus = substringValue(musicbrainzReleaseStatus, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzReleaseType() {
@@ -2658,7 +2658,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzReleaseType(String musicbrainzReleaseType) {
-        this.musicbrainzReleaseType = substringValue(musicbrainzReleaseType, 1000);
+        this.musicbrainzReleaseType = substringValue(musicbrainzReleaseType, MEDIUM_FIELD_LENGTH);
     }
 
 
@@ -2667,7 +2667,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzRecordingId(String musicbrainzRecordingId) {
-        this.musicbrainzRecordingId = substringValue(musicbrainzRecordingId, 1000);
+        this.musicbrainzRecordingId = substringValue(musicbrainzRecordingId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzReleaseTrackId() {
@@ -2675,7 +2675,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzReleaseTrackId(String musicbrainzReleaseTrackId) {
-        this.musicbrainzReleaseTrackId = substringValue(musicbrainzReleaseTrackId, 1000);
+        this.musicbrainzReleaseTrackId = substringValue(musicbrainzReleaseTrackId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzWork() {
@@ -2683,7 +2683,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzWork(String musicbrainzWork) {
-        this.musicbrainzWork = substringValue(musicbrainzWork, 1000);
+        this.musicbrainzWork = substringValue(musicbrainzWork, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzWorkId() {
@@ -2691,7 +2691,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzWorkId(String musicbrainzWorkId) {
-        this.musicbrainzWorkId = substringValue(musicbrainzWorkId, 1000);
+        this.musicbrainzWorkId = substringValue(musicbrainzWorkId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicipId() {
@@ -2699,7 +2699,7 @@ public class SongFile {
     }
 
     public void setMusicipId(String musicipId) {
-        this.musicipId = substringValue(musicipId, 1000);
+        this.musicipId = substringValue(musicipId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getOccasion() {
@@ -2707,7 +2707,7 @@ public class SongFile {
     }
 
     public void setOccasion(String occasion) {
-        this.occasion = substringValue(occasion, 1000);
+        this.occasion = substringValue(occasion, MEDIUM_FIELD_LENGTH);
     }
 
     public String getOriginalAlbum() {
@@ -2715,7 +2715,7 @@ public class SongFile {
     }
 
     public void setOriginalAlbum(String originalAlbum) {
-        this.originalAlbum = substringValue(originalAlbum, 1000);
+        this.originalAlbum = substringValue(originalAlbum, MEDIUM_FIELD_LENGTH);
     }
 
     public String getOriginalArtist() {
@@ -2723,7 +2723,7 @@ public class SongFile {
     }
 
     public void setOriginalArtist(String originalArtist) {
-        this.originalArtist = substringValue(originalArtist, 1000);
+        this.originalArtist = substringValue(originalArtist, MEDIUM_FIELD_LENGTH);
     }
 
     public String getOriginalLyricist() {
@@ -2731,7 +2731,7 @@ public class SongFile {
     }
 
     public void setOriginalLyricist(String originalLyricist) {
-        this.originalLyricist = substringValue(originalLyricist, 1000);
+        this.originalLyricist = substringValue(originalLyricist, MEDIUM_FIELD_LENGTH);
     }
 
     public String getOriginalYear() {
@@ -2739,7 +2739,7 @@ public class SongFile {
     }
 
     public void setOriginalYear(String originalYear) {
-        this.originalYear = substringValue(originalYear, 1000);
+        this.originalYear = substringValue(originalYear, MEDIUM_FIELD_LENGTH);
     }
 
     public String getQuality() {
@@ -2747,7 +2747,7 @@ public class SongFile {
     }
 
     public void setQuality(String quality) {
-        this.quality = substringValue(quality, 1000);
+        this.quality = substringValue(quality, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRating() {
@@ -2755,7 +2755,7 @@ public class SongFile {
     }
 
     public void setRating(String rating) {
-        this.rating = substringValue(rating, 1000);
+        this.rating = substringValue(rating, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRecordLabel() {
@@ -2763,7 +2763,7 @@ public class SongFile {
     }
 
     public void setRecordLabel(String recordLabel) {
-        this.recordLabel = substringValue(recordLabel, 1000);
+        this.recordLabel = substringValue(recordLabel, MEDIUM_FIELD_LENGTH);
     }
 
     public String getScript() {
@@ -2771,7 +2771,7 @@ public class SongFile {
     }
 
     public void setScript(String script) {
-        this.script = substringValue(script, 1000);
+        this.script = substringValue(script, MEDIUM_FIELD_LENGTH);
     }
 
     public String getSection() {
@@ -2779,7 +2779,7 @@ public class SongFile {
     }
 
     public void setSection(String section) {
-        this.section = substringValue(section, 1000);
+        this.section = substringValue(section, MEDIUM_FIELD_LENGTH);
     }
 
     public String getTags() {
@@ -2787,7 +2787,7 @@ public class SongFile {
     }
 
     public void setTags(String tags) {
-        this.tags = substringValue(tags, 1000);
+        this.tags = substringValue(tags, MEDIUM_FIELD_LENGTH);
     }
 
     public String getTempo() {
@@ -2795,7 +2795,7 @@ public class SongFile {
     }
 
     public void setTempo(String tempo) {
-        this.tempo = substringValue(tempo, 1000);
+        this.tempo = substringValue(tempo, MEDIUM_FIELD_LENGTH);
     }
 
     public String getTitle() {
@@ -2803,7 +2803,7 @@ public class SongFile {
     }
 
     public void setTitle(String title) {
-        this.title = substringValue(title, 1000);
+        this.title = substringValue(title, MEDIUM_FIELD_LENGTH);
     }
 
     public String getDiscSubtitle() {
@@ -2811,7 +2811,7 @@ public class SongFile {
     }
 
     public void setDiscSubtitle(String discSubtitle) {
-        this.discSubtitle = substringValue(discSubtitle, 1000);
+        this.discSubtitle = substringValue(discSubtitle, MEDIUM_FIELD_LENGTH);
     }
 
     public String getSubtitle() {
@@ -2819,7 +2819,7 @@ public class SongFile {
     }
 
     public void setSubtitle(String subtitle) {
-        this.subtitle = substringValue(subtitle, 1000);
+        this.subtitle = substringValue(subtitle, MEDIUM_FIELD_LENGTH);
     }
 
     public String getTitleSort() {
@@ -2827,7 +2827,7 @@ public class SongFile {
     }
 
     public void setTitleSort(String titleSort) {
-        this.titleSort = substringValue(titleSort, 1000);
+        this.titleSort = substringValue(titleSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getTrack() {
@@ -2835,7 +2835,7 @@ public class SongFile {
     }
 
     public void setTrack(String track) {
-        this.track = substringValue(track, 1000);
+        this.track = substringValue(track, MEDIUM_FIELD_LENGTH);
     }
 
 
@@ -2844,7 +2844,7 @@ public class SongFile {
     }
 
     public void setTrackTotal(String trackTotal) {
-        this.trackTotal = substringValue(trackTotal, 1000);
+        this.trackTotal = substringValue(trackTotal, MEDIUM_FIELD_LENGTH);
     }
 
     public String getUrlBandcampArtistSite() {
@@ -2852,7 +2852,7 @@ public class SongFile {
     }
 
     public void setUrlBandcampArtistSite(String urlBandcampArtistSite) {
-        this.urlBandcampArtistSite = substringValue(urlBandcampArtistSite, 1000);
+        this.urlBandcampArtistSite = substringValue(urlBandcampArtistSite, MEDIUM_FIELD_LENGTH);
     }
 
     public String getUrlBandcampReleaseSite() {
@@ -2860,7 +2860,7 @@ public class SongFile {
     }
 
     public void setUrlBandcampReleaseSite(String urlBandcampReleaseSite) {
-        this.urlBandcampReleaseSite = substringValue(urlBandcampReleaseSite, 1000);
+        this.urlBandcampReleaseSite = substringValue(urlBandcampReleaseSite, MEDIUM_FIELD_LENGTH);
     }
 
     public String getUrlDiscogsArtistSite() {
@@ -2868,7 +2868,7 @@ public class SongFile {
     }
 
     public void setUrlDiscogsArtistSite(String urlDiscogsArtistSite) {
-        this.urlDiscogsArtistSite = substringValue(urlDiscogsArtistSite, 1000);
+        this.urlDiscogsArtistSite = substringValue(urlDiscogsArtistSite, MEDIUM_FIELD_LENGTH);
     }
 
     public String getUrlDiscogsReleaseSite() {
@@ -2876,7 +2876,7 @@ public class SongFile {
     }
 
     public void setUrlDiscogsReleaseSite(String urlDiscogsReleaseSite) {
-        this.urlDiscogsReleaseSite = substringValue(urlDiscogsReleaseSite, 1000);
+        this.urlDiscogsReleaseSite = substringValue(urlDiscogsReleaseSite, MEDIUM_FIELD_LENGTH);
     }
 
     public String getUrlLyricsSite() {
@@ -2884,7 +2884,7 @@ public class SongFile {
     }
 
     public void setUrlLyricsSite(String urlLyricsSite) {
-        this.urlLyricsSite = substringValue(urlLyricsSite, 1000);
+        this.urlLyricsSite = substringValue(urlLyricsSite, MEDIUM_FIELD_LENGTH);
     }
 
     public String getUrlOfficialArtistSite() {
@@ -2892,7 +2892,7 @@ public class SongFile {
     }
 
     public void setUrlOfficialArtistSite(String urlOfficialArtistSite) {
-        this.urlOfficialArtistSite = substringValue(urlOfficialArtistSite, 1000);
+        this.urlOfficialArtistSite = substringValue(urlOfficialArtistSite, MEDIUM_FIELD_LENGTH);
     }
 
     public String getUrlOfficialReleaseSite() {
@@ -2900,7 +2900,7 @@ public class SongFile {
     }
 
     public void setUrlOfficialReleaseSite(String urlOfficialReleaseSite) {
-        this.urlOfficialReleaseSite = substringValue(urlOfficialReleaseSite, 1000);
+        this.urlOfficialReleaseSite = substringValue(urlOfficialReleaseSite, MEDIUM_FIELD_LENGTH);
     }
 
     public String getUrlWikipediaArtistSite() {
@@ -2908,7 +2908,7 @@ public class SongFile {
     }
 
     public void setUrlWikipediaArtistSite(String urlWikipediaArtistSite) {
-        this.urlWikipediaArtistSite = substringValue(urlWikipediaArtistSite, 1000);
+        this.urlWikipediaArtistSite = substringValue(urlWikipediaArtistSite, MEDIUM_FIELD_LENGTH);
     }
 
     public String getUrlWikipediaReleaseSite() {
@@ -2916,7 +2916,7 @@ public class SongFile {
     }
 
     public void setUrlWikipediaReleaseSite(String urlWikipediaReleaseSite) {
-        this.urlWikipediaReleaseSite = substringValue(urlWikipediaReleaseSite, 1000);
+        this.urlWikipediaReleaseSite = substringValue(urlWikipediaReleaseSite, MEDIUM_FIELD_LENGTH);
     }
 
     public String getReleaseYear() {
@@ -2924,7 +2924,7 @@ public class SongFile {
     }
 
     public void setReleaseYear(String releaseYear) {
-        this.releaseYear = substringValue(releaseYear, 1000);
+        this.releaseYear = substringValue(releaseYear, MEDIUM_FIELD_LENGTH);
     }
 
 
@@ -2941,7 +2941,7 @@ public class SongFile {
     }
 
     public void setAcoustidId(String acoustidId) {
-        this.acoustidId = substringValue(acoustidId, 1000);
+        this.acoustidId = substringValue(acoustidId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getCountry() {
@@ -2949,7 +2949,7 @@ public class SongFile {
     }
 
     public void setCountry(String country) {
-        this.country = substringValue(country, 1000);
+        this.country = substringValue(country, MEDIUM_FIELD_LENGTH);
     }
 
     public String getCredits() {
@@ -2965,7 +2965,7 @@ public class SongFile {
     }
 
     public void setDuration(String duration) {
-        this.duration = substringValue(duration, 1000);
+        this.duration = substringValue(duration, MEDIUM_FIELD_LENGTH);
     }
 
     public String getAlbum() {
@@ -2973,7 +2973,7 @@ public class SongFile {
     }
 
     public void setAlbum(String album) {
-        this.album = substringValue(album, 1000);
+        this.album = substringValue(album, MEDIUM_FIELD_LENGTH);
     }
 
     public String getArtists() {
@@ -3034,7 +3034,7 @@ public class SongFile {
     }
 
     public void setArranger(String arranger) {
-        this.arranger = substringValue(arranger, 1000);
+        this.arranger = substringValue(arranger, MEDIUM_FIELD_LENGTH);
     }
 
     public String getArrangerSort() {
@@ -3042,15 +3042,15 @@ public class SongFile {
     }
 
     public void setArrangerSort(String arrangerSort) {
-        this.arrangerSort = substringValue(arrangerSort, 1000);
+        this.arrangerSort = substringValue(arrangerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public void setArtists(String artists) {
-        this.artists = substringValue(artists, 1000);
+        this.artists = substringValue(artists, MEDIUM_FIELD_LENGTH);
     }
 
     public void setArtistsSort(String artistsSort) {
-        this.artistsSort = substringValue(artistsSort, 1000);
+        this.artistsSort = substringValue(artistsSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getComposer() {
@@ -3058,7 +3058,7 @@ public class SongFile {
     }
 
     public void setComposer(String composer) {
-        this.composer = substringValue(composer, 1000);
+        this.composer = substringValue(composer, MEDIUM_FIELD_LENGTH);
     }
 
     public String getConductor() {
@@ -3066,7 +3066,7 @@ public class SongFile {
     }
 
     public void setConductor(String conductor) {
-        this.conductor = substringValue(conductor, 1000);
+        this.conductor = substringValue(conductor, MEDIUM_FIELD_LENGTH);
     }
 
     public String getDjmixer() {
@@ -3074,7 +3074,7 @@ public class SongFile {
     }
 
     public void setDjmixer(String djmixer) {
-        this.djmixer = substringValue(djmixer, 1000);
+        this.djmixer = substringValue(djmixer, MEDIUM_FIELD_LENGTH);
     }
 
     public String getDjmixerSort() {
@@ -3082,7 +3082,7 @@ public class SongFile {
     }
 
     public void setDjmixerSort(String djmixerSort) {
-        this.djmixerSort = substringValue(djmixerSort, 1000);
+        this.djmixerSort = substringValue(djmixerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getEngineer() {
@@ -3090,7 +3090,7 @@ public class SongFile {
     }
 
     public void setEngineer(String engineer) {
-        this.engineer = substringValue(engineer, 1000);
+        this.engineer = substringValue(engineer, MEDIUM_FIELD_LENGTH);
     }
 
     public String getEngineerSort() {
@@ -3098,7 +3098,7 @@ public class SongFile {
     }
 
     public void setEngineerSort(String engineerSort) {
-        this.engineerSort = substringValue(engineerSort, 1000);
+        this.engineerSort = substringValue(engineerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getEnsemble() {
@@ -3106,7 +3106,7 @@ public class SongFile {
     }
 
     public void setEnsemble(String ensemble) {
-        this.ensemble = substringValue(ensemble, 1000);
+        this.ensemble = substringValue(ensemble, MEDIUM_FIELD_LENGTH);
     }
 
     public String getGenre() {
@@ -3114,7 +3114,7 @@ public class SongFile {
     }
 
     public void setGenre(String genre) {
-        this.genre = substringValue(genre, 1000);
+        this.genre = substringValue(genre, MEDIUM_FIELD_LENGTH);
     }
 
     public String getLyricist() {
@@ -3122,7 +3122,7 @@ public class SongFile {
     }
 
     public void setLyricist(String lyricist) {
-        this.lyricist = substringValue(lyricist, 1000);
+        this.lyricist = substringValue(lyricist, MEDIUM_FIELD_LENGTH);
     }
 
     public String getLyricistSort() {
@@ -3130,7 +3130,7 @@ public class SongFile {
     }
 
     public void setLyricistSort(String lyricistSort) {
-        this.lyricistSort = substringValue(lyricistSort, 1000);
+        this.lyricistSort = substringValue(lyricistSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMixer() {
@@ -3138,7 +3138,7 @@ public class SongFile {
     }
 
     public void setMixer(String mixer) {
-        this.mixer = substringValue(mixer, 1000);
+        this.mixer = substringValue(mixer, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMixerSort() {
@@ -3146,7 +3146,7 @@ public class SongFile {
     }
 
     public void setMixerSort(String mixerSort) {
-        this.mixerSort = substringValue(mixerSort, 1000);
+        this.mixerSort = substringValue(mixerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzArtistId() {
@@ -3154,7 +3154,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzArtistId(String musicbrainzArtistId) {
-        this.musicbrainzArtistId = substringValue(musicbrainzArtistId, 1000);
+        this.musicbrainzArtistId = substringValue(musicbrainzArtistId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzDiscId() {
@@ -3162,7 +3162,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzDiscId(String musicbrainzDiscId) {
-        this.musicbrainzDiscId = substringValue(musicbrainzDiscId, 1000);
+        this.musicbrainzDiscId = substringValue(musicbrainzDiscId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzOriginalReleaseId() {
@@ -3170,7 +3170,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzOriginalReleaseId(String musicbrainzOriginalReleaseId) {
-        this.musicbrainzOriginalReleaseId = substringValue(musicbrainzOriginalReleaseId, 1000);
+        this.musicbrainzOriginalReleaseId = substringValue(musicbrainzOriginalReleaseId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzReleaseArtistId() {
@@ -3178,7 +3178,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzReleaseArtistId(String musicbrainzReleaseArtistId) {
-        this.musicbrainzReleaseArtistId = substringValue(musicbrainzReleaseArtistId, 1000);
+        this.musicbrainzReleaseArtistId = substringValue(musicbrainzReleaseArtistId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getProducer() {
@@ -3186,7 +3186,7 @@ public class SongFile {
     }
 
     public void setProducer(String producer) {
-        this.producer = substringValue(producer, 1000);
+        this.producer = substringValue(producer, MEDIUM_FIELD_LENGTH);
     }
 
     public String getProducerSort() {
@@ -3194,7 +3194,7 @@ public class SongFile {
     }
 
     public void setProducerSort(String producerSort) {
-        this.producerSort = substringValue(producerSort, 1000);
+        this.producerSort = substringValue(producerSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRemixer() {
@@ -3206,7 +3206,7 @@ public class SongFile {
     }
 
     public void setRoonAlbumTag(String roonAlbumTag) {
-        this.roonAlbumTag = substringValue(roonAlbumTag, 1000);
+        this.roonAlbumTag = substringValue(roonAlbumTag, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRoonTrackTag() {
@@ -3214,11 +3214,11 @@ public class SongFile {
     }
 
     public void setRoonTrackTag(String roonTrackTag) {
-        this.roonTrackTag = substringValue(roonTrackTag, 1000);
+        this.roonTrackTag = substringValue(roonTrackTag, MEDIUM_FIELD_LENGTH);
     }
 
     public void setRemixer(String remixer) {
-        this.remixer = substringValue(remixer, 1000);
+        this.remixer = substringValue(remixer, MEDIUM_FIELD_LENGTH);
     }
 
 
@@ -3243,7 +3243,7 @@ public class SongFile {
     }
 
     public void setMoodAggressive(String moodAggressive) {
-        this.moodAggressive = substringValue(moodAggressive, 20);
+        this.moodAggressive = substringValue(moodAggressive, SHORT_FIELD_LENGTH);
     }
 
     public String getMoodRelaxed() {
@@ -3251,7 +3251,7 @@ public class SongFile {
     }
 
     public void setMoodRelaxed(String moodRelaxed) {
-        this.moodRelaxed = substringValue(moodRelaxed, 20);
+        this.moodRelaxed = substringValue(moodRelaxed, SHORT_FIELD_LENGTH);
     }
 
     public String getMoodSad() {
@@ -3259,7 +3259,7 @@ public class SongFile {
     }
 
     public void setMoodSad(String moodSad) {
-        this.moodSad = substringValue(moodSad, 20);
+        this.moodSad = substringValue(moodSad, SHORT_FIELD_LENGTH);
     }
 
     public String getMoodHappy() {
@@ -3267,7 +3267,7 @@ public class SongFile {
     }
 
     public void setMoodHappy(String moodHappy) {
-        this.moodHappy = substringValue(moodHappy, 20);
+        this.moodHappy = substringValue(moodHappy, SHORT_FIELD_LENGTH);
     }
 
     public String getMoodParty() {
@@ -3275,7 +3275,7 @@ public class SongFile {
     }
 
     public void setMoodParty(String moodParty) {
-        this.moodParty = substringValue(moodParty, 20);
+        this.moodParty = substringValue(moodParty, SHORT_FIELD_LENGTH);
     }
 
     public String getMoodDanceability() {
@@ -3283,7 +3283,7 @@ public class SongFile {
     }
 
     public void setMoodDanceability(String moodDanceability) {
-        this.moodDanceability = substringValue(moodDanceability, 20);
+        this.moodDanceability = substringValue(moodDanceability, SHORT_FIELD_LENGTH);
     }
 
     public String getMoodValence() {
@@ -3291,7 +3291,7 @@ public class SongFile {
     }
 
     public void setMoodValence(String moodValence) {
-        this.moodValence = substringValue(moodValence, 20);
+        this.moodValence = substringValue(moodValence, SHORT_FIELD_LENGTH);
     }
 
     public String getMoodArousal() {
@@ -3299,7 +3299,7 @@ public class SongFile {
     }
 
     public void setMoodArousal(String moodArousal) {
-        this.moodArousal = substringValue(moodArousal, 20);
+        this.moodArousal = substringValue(moodArousal, SHORT_FIELD_LENGTH);
     }
 
     public String getMovement() {
@@ -3307,7 +3307,7 @@ public class SongFile {
     }
 
     public void setMovement(String movement) {
-        this.movement = substringValue(movement, 1000);
+        this.movement = substringValue(movement, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMovementNo() {
@@ -3315,7 +3315,7 @@ public class SongFile {
     }
 
     public void setMovementNo(String movementNo) {
-        this.movementNo = substringValue(movementNo, 1000);
+        this.movementNo = substringValue(movementNo, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMovementTotal() {
@@ -3323,7 +3323,7 @@ public class SongFile {
     }
 
     public void setMovementTotal(String movementTotal) {
-        this.movementTotal = substringValue(movementTotal, 1000);
+        this.movementTotal = substringValue(movementTotal, MEDIUM_FIELD_LENGTH);
     }
 
     public String getAcoustic() {
@@ -3331,7 +3331,7 @@ public class SongFile {
     }
 
     public void setAcoustic(String acoustic) {
-        this.acoustic = substringValue(acoustic, 20);
+        this.acoustic = substringValue(acoustic, SHORT_FIELD_LENGTH);
     }
 
     public String getElectronic() {
@@ -3339,7 +3339,7 @@ public class SongFile {
     }
 
     public void setElectronic(String electronic) {
-        this.electronic = substringValue(electronic, 20);
+        this.electronic = substringValue(electronic, SHORT_FIELD_LENGTH);
     }
 
     public String getInstrument() {
@@ -3347,7 +3347,7 @@ public class SongFile {
     }
 
     public void setInstrument(String instrument) {
-        this.instrument = substringValue(instrument, 1000);
+        this.instrument = substringValue(instrument, MEDIUM_FIELD_LENGTH);
     }
 
     public String getInstrumental() {
@@ -3355,7 +3355,7 @@ public class SongFile {
     }
 
     public void setInstrumental(String instrumental) {
-        this.instrumental = substringValue(instrumental, 20);
+        this.instrumental = substringValue(instrumental, SHORT_FIELD_LENGTH);
     }
 
     public String getInvolvedPeople() {
@@ -3363,7 +3363,7 @@ public class SongFile {
     }
 
     public void setInvolvedPeople(String involvedPeople) {
-        this.involvedPeople = substringValue(involvedPeople, 10000);
+        this.involvedPeople = substringValue(involvedPeople, LONG_FIELD_LENGTH);
     }
 
     public String getTimbre() {
@@ -3371,7 +3371,7 @@ public class SongFile {
     }
 
     public void setTimbre(String timbre) {
-        this.timbre = substringValue(timbre, 20);
+        this.timbre = substringValue(timbre, SHORT_FIELD_LENGTH);
     }
 
     public String getTonality() {
@@ -3379,7 +3379,7 @@ public class SongFile {
     }
 
     public void setTonality(String tonality) {
-        this.tonality = substringValue(tonality, 20);
+        this.tonality = substringValue(tonality, SHORT_FIELD_LENGTH);
     }
 
     public String getOrchestra() {
@@ -3387,7 +3387,7 @@ public class SongFile {
     }
 
     public void setOrchestra(String orchestra) {
-        this.orchestra = substringValue(orchestra, 1000);
+        this.orchestra = substringValue(orchestra, MEDIUM_FIELD_LENGTH);
     }
 
     public String getOverallWork() {
@@ -3395,7 +3395,7 @@ public class SongFile {
     }
 
     public void setOverallWork(String overallWork) {
-        this.overallWork = substringValue(overallWork, 1000);
+        this.overallWork = substringValue(overallWork, MEDIUM_FIELD_LENGTH);
     }
 
     public String getPart() {
@@ -3403,7 +3403,7 @@ public class SongFile {
     }
 
     public void setPart(String part) {
-        this.part = substringValue(part, 1000);
+        this.part = substringValue(part, MEDIUM_FIELD_LENGTH);
     }
 
     public String getPartNumber() {
@@ -3411,7 +3411,7 @@ public class SongFile {
     }
 
     public void setPartNumber(String partNumber) {
-        this.partNumber = substringValue(partNumber, 1000);
+        this.partNumber = substringValue(partNumber, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWork() {
@@ -3419,7 +3419,7 @@ public class SongFile {
     }
 
     public void setWork(String work) {
-        this.work = substringValue(work, 1000);
+        this.work = substringValue(work, MEDIUM_FIELD_LENGTH);
     }
 
     public String getPerformer() {
@@ -3427,7 +3427,7 @@ public class SongFile {
     }
 
     public void setPerformer(String performer) {
-        this.performer = substringValue(performer, 10000);
+        this.performer = substringValue(performer, LONG_FIELD_LENGTH);
     }
 
     public String getAudioBitRate() {
@@ -3535,7 +3535,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzWorkPartOfLevel1Id(String musicbrainzWorkPartOfLevel1Id) {
-        this.musicbrainzWorkPartOfLevel1Id = this.substringValue(musicbrainzWorkPartOfLevel1Id, 1000);
+        this.musicbrainzWorkPartOfLevel1Id = this.substringValue(musicbrainzWorkPartOfLevel1Id, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel1IdType() {
@@ -3543,7 +3543,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel1IdType(String value) {
-        this.workPartOfLevel1IdType = this.substringValue(value, 1000);
+        this.workPartOfLevel1IdType = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel2IdType() {
@@ -3551,7 +3551,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel2IdType(String value) {
-        this.workPartOfLevel2IdType = this.substringValue(value, 1000);
+        this.workPartOfLevel2IdType = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel3IdType() {
@@ -3559,7 +3559,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel3IdType(String value) {
-        this.workPartOfLevel3IdType = this.substringValue(value, 1000);
+        this.workPartOfLevel3IdType = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel4IdType() {
@@ -3567,7 +3567,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel4IdType(String value) {
-        this.workPartOfLevel4IdType = this.substringValue(value, 1000);
+        this.workPartOfLevel4IdType = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel5IdType() {
@@ -3575,7 +3575,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel5IdType(String value) {
-        this.workPartOfLevel5IdType = this.substringValue(value, 1000);
+        this.workPartOfLevel5IdType = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel6IdType() {
@@ -3583,7 +3583,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel6IdType(String value) {
-        this.workPartOfLevel6IdType = this.substringValue(value, 1000);
+        this.workPartOfLevel6IdType = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel1() {
@@ -3591,7 +3591,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel1(String workPartOfLevel1) {
-        this.workPartOfLevel1 = this.substringValue(workPartOfLevel1, 1000);
+        this.workPartOfLevel1 = this.substringValue(workPartOfLevel1, MEDIUM_FIELD_LENGTH);
     }
 
 
@@ -3600,7 +3600,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzWorkPartOfLevel2Id(String value) {
-        this.musicbrainzWorkPartOfLevel2Id = this.substringValue(value, 1000);
+        this.musicbrainzWorkPartOfLevel2Id = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel2() {
@@ -3608,7 +3608,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel2(String workPartOfLevel2) {
-        this.workPartOfLevel2 = this.substringValue(workPartOfLevel2, 1000);
+        this.workPartOfLevel2 = this.substringValue(workPartOfLevel2, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzWorkPartOfLevel3Id() {
@@ -3616,7 +3616,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzWorkPartOfLevel3Id(String value) {
-        this.musicbrainzWorkPartOfLevel3Id = this.substringValue(value, 1000);
+        this.musicbrainzWorkPartOfLevel3Id = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel3() {
@@ -3632,7 +3632,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzWorkPartOfLevel4Id(String value) {
-        this.musicbrainzWorkPartOfLevel4Id = this.substringValue(value, 1000);
+        this.musicbrainzWorkPartOfLevel4Id = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel4() {
@@ -3640,7 +3640,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel4(String workPartOfLevel4) {
-        this.workPartOfLevel4 = this.substringValue(workPartOfLevel4, 1000);
+        this.workPartOfLevel4 = this.substringValue(workPartOfLevel4, MEDIUM_FIELD_LENGTH);
     }
 
     public String getMusicbrainzWorkPartOfLevel5Id() {
@@ -3648,7 +3648,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzWorkPartOfLevel5Id(String value) {
-        this.musicbrainzWorkPartOfLevel5Id = this.substringValue(value, 1000);
+        this.musicbrainzWorkPartOfLevel5Id = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel5() {
@@ -3664,7 +3664,7 @@ public class SongFile {
     }
 
     public void setMusicbrainzWorkPartOfLevel6Id(String value) {
-        this.musicbrainzWorkPartOfLevel6Id = this.substringValue(value, 1000);
+        this.musicbrainzWorkPartOfLevel6Id = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getWorkPartOfLevel6() {
@@ -3672,7 +3672,7 @@ public class SongFile {
     }
 
     public void setWorkPartOfLevel6(String workPartOfLevel6) {
-        this.workPartOfLevel6 = this.substringValue(workPartOfLevel6, 1000);
+        this.workPartOfLevel6 = this.substringValue(workPartOfLevel6, MEDIUM_FIELD_LENGTH);
     }
 
     public String getConductorSort() {
@@ -3680,7 +3680,7 @@ public class SongFile {
     }
 
     public void setConductorSort(String conductorSort) {
-        this.conductorSort = this.substringValue(conductorSort, 1000);
+        this.conductorSort = this.substringValue(conductorSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getOrchestraSort() {
@@ -3688,7 +3688,7 @@ public class SongFile {
     }
 
     public void setOrchestraSort(String value) {
-        this.orchestraSort = this.substringValue(value, 1000);
+        this.orchestraSort = this.substringValue(value, MEDIUM_FIELD_LENGTH);
     }
 
     public String getOpus() {
@@ -3696,7 +3696,7 @@ public class SongFile {
     }
 
     public void setOpus(String opus) {
-        this.opus = this.substringValue(opus, 1000);
+        this.opus = this.substringValue(opus, MEDIUM_FIELD_LENGTH);
     }
 
     public String getPeriod() {
@@ -3704,7 +3704,7 @@ public class SongFile {
     }
 
     public void setPeriod(String period) {
-        this.period = this.substringValue(period, 1000);
+        this.period = this.substringValue(period, MEDIUM_FIELD_LENGTH);
     }
 
     public String getSongKongId() {
@@ -3712,7 +3712,7 @@ public class SongFile {
     }
 
     public void setSongKongId(String songKongId) {
-        this.songKongId = this.substringValue(songKongId, 1000);
+        this.songKongId = this.substringValue(songKongId, MEDIUM_FIELD_LENGTH);
     }
 
     public String getSingleDiscTrackNo() {
@@ -3720,7 +3720,7 @@ public class SongFile {
     }
 
     public void setSingleDiscTrackNo(String singleDiscTrackNo) {
-        this.singleDiscTrackNo = this.substringValue(singleDiscTrackNo, 1000);
+        this.singleDiscTrackNo = this.substringValue(singleDiscTrackNo, MEDIUM_FIELD_LENGTH);
     }
 
     public String getEnsembleSort() {
@@ -3728,7 +3728,7 @@ public class SongFile {
     }
 
     public void setEnsembleSort(String ensembleSort) {
-        this.ensembleSort = this.substringValue(ensembleSort, 1000);
+        this.ensembleSort = this.substringValue(ensembleSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getPerformerName() {
@@ -3736,7 +3736,7 @@ public class SongFile {
     }
 
     public void setPerformerName(String performerName) {
-        this.performerName = this.substringValue(performerName, 1000);
+        this.performerName = this.substringValue(performerName, MEDIUM_FIELD_LENGTH);
     }
 
     public String getPerformerNameSort() {
@@ -3744,7 +3744,7 @@ public class SongFile {
     }
 
     public void setPerformerNameSort(String performerNameSort) {
-        this.performerNameSort = this.substringValue(performerNameSort, 1000);
+        this.performerNameSort = this.substringValue(performerNameSort, MEDIUM_FIELD_LENGTH);
     }
 
     public String getClassicalCatalog() {
@@ -3752,7 +3752,7 @@ public class SongFile {
     }
 
     public void setClassicalCatalog(String classicalCatalog) {
-        this.classicalCatalog = this.substringValue(classicalCatalog, 1000);
+        this.classicalCatalog = this.substringValue(classicalCatalog, MEDIUM_FIELD_LENGTH);
     }
 
     public String getClassicalNickname() {
@@ -3760,7 +3760,7 @@ public class SongFile {
     }
 
     public void setClassicalNickname(String classicalNickname) {
-        this.classicalNickname = this.substringValue(classicalNickname, 1000);
+        this.classicalNickname = this.substringValue(classicalNickname, MEDIUM_FIELD_LENGTH);
     }
 
     public String getChoir() {
@@ -3768,7 +3768,7 @@ public class SongFile {
     }
 
     public void setChoir(String choir) {
-        this.choir = this.substringValue(choir, 1000);
+        this.choir = this.substringValue(choir, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRanking() {
@@ -3776,7 +3776,7 @@ public class SongFile {
     }
 
     public void setRanking(String ranking) {
-        this.ranking = this.substringValue(ranking, 1000);
+        this.ranking = this.substringValue(ranking, MEDIUM_FIELD_LENGTH);
     }
 
     public String getAlbumYear() {
@@ -3800,7 +3800,7 @@ public class SongFile {
     }
 
     public void setAlbumVersion(String albumVersion) {
-        this.albumVersion = this.substringValue(albumVersion, 1000);
+        this.albumVersion = this.substringValue(albumVersion, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRecordingDate() {
@@ -3808,7 +3808,7 @@ public class SongFile {
     }
 
     public void setRecordingDate(String recordingDate) {
-        this.recordingDate = this.substringValue(recordingDate, 1000);
+        this.recordingDate = this.substringValue(recordingDate, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRecordingStartDate() {
@@ -3816,7 +3816,7 @@ public class SongFile {
     }
 
     public void setRecordingStartDate(String recordingStartDate) {
-        this.recordingStartDate = this.substringValue(recordingStartDate, 1000);
+        this.recordingStartDate = this.substringValue(recordingStartDate, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRecordingEndDate() {
@@ -3824,7 +3824,7 @@ public class SongFile {
     }
 
     public void setRecordingEndDate(String recordingEndDate) {
-        this.recordingEndDate = this.substringValue(recordingEndDate, 1000);
+        this.recordingEndDate = this.substringValue(recordingEndDate, MEDIUM_FIELD_LENGTH);
     }
 
     public String getRecordingLocation() {
@@ -3832,7 +3832,7 @@ public class SongFile {
     }
 
     public void setRecordingLocation(String recordingLocation) {
-        this.recordingLocation = this.substringValue(recordingLocation, 1000);
+        this.recordingLocation = this.substringValue(recordingLocation, MEDIUM_FIELD_LENGTH);
     }
 
     public final String getFieldValueSemiColonAndSpaceSeparatedOrEmptyString(SongFieldKey fieldKey) {
