@@ -428,7 +428,6 @@ public class Song
     public final Integer getFieldValueAsInt(SongFieldKey fieldKey)
     {
         String value = getFieldValue(fieldKey);
-        Integer result = null;
         if (value == null)
         {
             return null;
@@ -437,13 +436,12 @@ public class Song
         {
             try
             {
-                result = Integer.valueOf(value);
+                return Integer.valueOf(value);
             }
             catch (final NumberFormatException nfe)
             {
                 return null;
             }
-            return result;
         }
 
     }

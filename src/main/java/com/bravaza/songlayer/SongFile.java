@@ -733,7 +733,6 @@ public class SongFile {
      * @return the value for this field as an integer
      */
     public final Integer getFieldValueAsInt(SongFieldKey fieldKey) {
-        Integer result = null;
         String value = getFieldValue(fieldKey);
         if (value == null) {
             return null;
@@ -741,11 +740,10 @@ public class SongFile {
 
         try {
 
-            result = Integer.valueOf(value);
+            return Integer.valueOf(value);
         } catch (NumberFormatException nfe) {
             return null;
         }
-        return result;
 
     }
 

@@ -598,18 +598,15 @@ public class SongPreview {
      * @return
      */
     public final Integer getFieldValueAsInt(SongFieldKey fieldKey) {
-        Integer result;
-
         String value = getFieldValue(fieldKey);
         if (value == null) {
             return null;
         }
         try {
-            result = Integer.valueOf(value);
+            return Integer.valueOf(value);
         } catch (NumberFormatException nfe) {
             return null;
         }
-        return result;
     }
 
     /**
